@@ -1,0 +1,8 @@
+package com.ca.gen.jmmi.listeners;
+
+/**
+ * Marker interface for model generation listeners.
+ */
+public interface IGenerationListener {
+
+}

@@ -1,0 +1,68 @@
+package com.ca.gen.jmmi.objs;
+
+import com.ca.gen.jmmi.MMObj;
+import com.ca.gen.jmmi.Model;
+import com.ca.gen.jmmi.exceptions.EncyAccessException;
+import com.ca.gen.jmmi.exceptions.ObjectInstantiationException;
+import com.ca.gen.jmmi.exceptions.ObjectNotFoundException;
+import com.ca.gen.jmmi.ids.ObjId;
+import com.ca.gen.jmmi.schema.ObjTypeCode;
+
+/**
+ * Implements Model Management functionality for ENTPNTM model objects
+ *
+ */
+public class Entpntm extends Entpntx {
+
+    /**
+     * Creates a new instance ENTPNTM model object
+     *
+     * @param   model   the Model this object will be added to
+     * @return  a new ENTPNTM object
+     * @throws  ObjectInstantiationException    if a new instance of the object cannot be created
+     * @throws  EncyAccessException 			if a data access error occurs
+     */
+    public static Entpntm newInstance(Model model)
+            throws ObjectInstantiationException, EncyAccessException {
+        // The cast holds only while MMObj.newInstance builds the class registered for ENTPNTM; a
+        // mismatch fails here with ClassCastException.
+        return (Entpntm)MMObj.newInstance(model, ObjTypeCode.ENTPNTM);
+    }
+
+    /**
+     * Retrieves a ENTPNTM model object
+     *
+     * @param   model   the Model the object will be retrieved from
+     * @param   id 		ObjId identifying the object
+     * @return  the object identified
+     * @throws  ObjectNotFoundException if the object is not found
+     * @throws  EncyAccessException     if a data access error occurs
+     */
+    public static Entpntm getInstance(Model model, ObjId id)
+            throws ObjectNotFoundException, EncyAccessException {
+        // An id naming an object of another type passes lookup but fails this cast with
+        // ClassCastException rather than ObjectNotFoundException.
+        return (Entpntm)MMObj.getInstance(model, id);
+    }
+
+    /**
+     * Builds the wrapper for an existing id without touching the model; kept apart from
+     * newInstance, which creates the object.
+     */
+    protected static Entpntm createInstance(Model model, ObjId id) throws EncyAccessException {
+        return new Entpntm(model, id);
+    }
+
+    /**
+     * Must agree with the code passed to newInstance, or created objects report a different type.
+     */
+    @Override
+    public ObjTypeCode getObjTypeCode() {
+        return ObjTypeCode.ENTPNTM;
+    }
+
+    /** protected constructor */
+    protected Entpntm(Model model, ObjId id) {
+        super(model, id);
+    }
+}

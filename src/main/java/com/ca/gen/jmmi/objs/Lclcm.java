@@ -1,0 +1,101 @@
+package com.ca.gen.jmmi.objs;
+
+import com.ca.gen.jmmi.MMObj;
+import com.ca.gen.jmmi.Model;
+import com.ca.gen.jmmi.exceptions.EncyAccessException;
+import com.ca.gen.jmmi.exceptions.ObjectInstantiationException;
+import com.ca.gen.jmmi.exceptions.ObjectNotFoundException;
+import com.ca.gen.jmmi.ids.ObjId;
+import com.ca.gen.jmmi.schema.ObjTypeCode;
+
+/**
+ * Lclcm adds no members of its own beyond the type code; its behaviour comes from Actlcl.
+ */
+public class Lclcm extends Actlcl
+{
+	//**********************************************************************
+	// Static definition, creation and retrieval methods
+	//**********************************************************************
+	
+	/**
+	 * Returns a new, persistent object of this type. The object is created in the given model. 
+	 * 
+	 * @param model the model where the new object is created
+	 * 
+	 * @return the new object
+	 * 
+	 * @throws ObjectInstantiationException when the new operation cannot be performed
+	 * @throws EncyAccessException when access to underlying encyclopedia fails
+	 * 
+	 */
+	public static Lclcm newInstance(final Model model) 
+	throws ObjectInstantiationException, EncyAccessException
+	{
+		// The cast relies on LCLCM producing an Lclcm instance.
+		return (Lclcm)MMObj.newInstance(model, ObjTypeCode.LCLCM);
+	}
+
+	/**
+	 * Returns a representation of an object of this type in a given model, provided it exists there.<br>
+	 * If it does not, an exception is thrown.
+	 * 
+	 * @param model the model where the object being searched is located
+	 * <br>&nbsp;
+	 * @param objId the identifier of the object to retrieve
+	 * 
+	 * @return the object requested, if exists
+	 * 
+	 * @throws ObjectNotFoundException if the requested object was not found
+	 * @throws EncyAccessException when access to underlying encyclopedia fails
+	 * 
+	 */
+	public static Lclcm getInstance(final Model model, final ObjId objId)
+	throws ObjectNotFoundException, EncyAccessException
+	{
+		// If objId names an object of another type, this throws ClassCastException rather than
+		// ObjectNotFoundException.
+		return (Lclcm)MMObj.getInstance(model, objId);
+	}
+
+	/**
+	 * Creates an object of this type using an object identifier for it.
+	 * 
+	 * @param model the model where this object resides
+	 * <br>&nbsp;
+	 * @param objId the object identifier of this new object
+	 * 
+	 * @return new object
+	 * 
+	 * @throws EncyAccessException when access to underlying encyclopedia fails
+	 */
+	protected static Lclcm createInstance(final Model model, final ObjId objId) 
+	throws EncyAccessException
+	{
+		return new Lclcm(model, objId);
+	}
+
+	/**
+	 * Returns an object type code for this object
+	 * 
+	 * @return objtype code for this object (<code>LCLCM</code>)
+	 */
+	@Override
+	public ObjTypeCode getObjTypeCode()
+	{
+		// This code must match the one used in newInstance.
+		return ObjTypeCode.LCLCM;
+	}
+
+	/**
+	 * Constructor for objects of class Lclcm
+	 * 
+	 * @param model The model where the new object is created
+	 * <br>&nbsp;
+	 * @param objId The objectId in Object table for the object that is instantiated
+	 */
+	protected Lclcm(final Model model, final ObjId objId) 
+	{
+		super(model, objId);
+	}
+
+}

@@ -1,0 +1,49 @@
+package com.ca.gen.jmmi.objs;
+
+import com.ca.gen.jmmi.MMObj;
+import com.ca.gen.jmmi.Model;
+import com.ca.gen.jmmi.exceptions.EncyAccessException;
+import com.ca.gen.jmmi.exceptions.ObjectInstantiationException;
+import com.ca.gen.jmmi.exceptions.ObjectNotFoundException;
+import com.ca.gen.jmmi.ids.ObjId;
+import com.ca.gen.jmmi.schema.ObjTypeCode;
+
+public class Lclow extends Actlcl {
+
+	/**
+	 * Instantiate a new instance of Lclow and add it to the model.
+	 *
+	 * @param model
+	 * @return Returns a newly instantiated instance of Lclow.
+	 */
+	public static Lclow newInstance(Model model) throws ObjectInstantiationException, EncyAccessException {
+		return (Lclow) MMObj.newInstance(model, ObjTypeCode.LCLOW);
+	}
+
+	public static Lclow getInstance(Model model, ObjId id) throws ObjectNotFoundException, EncyAccessException {
+		// The cast assumes the id names an object of this type; an id of another type fails here
+		// with a ClassCastException.
+		return (Lclow) MMObj.getInstance(model, id);
+	}
+
+	/**
+	 * Builds only the Java wrapper for an existing id; unlike newInstance it adds nothing to the
+	 * model.
+	 */
+	protected static Lclow createInstance(Model model, ObjId id) throws EncyAccessException {
+		return new Lclow(model, id);
+	}
+
+	/**
+	 * Must match the code passed to MMObj.newInstance, so created objects and their reported type
+	 * agree.
+	 */
+	public ObjTypeCode getObjTypeCode() {
+		return ObjTypeCode.LCLOW;
+	}
+
+	protected Lclow(Model model, ObjId id) {
+		super(model, id);
+	}
+
+}

@@ -1,0 +1,77 @@
+package com.ca.gen.jmmi.objs;
+
+import com.ca.gen.jmmi.MMObj;
+import com.ca.gen.jmmi.Model;
+import com.ca.gen.jmmi.exceptions.EncyAccessException;
+import com.ca.gen.jmmi.exceptions.ObjectInstantiationException;
+import com.ca.gen.jmmi.exceptions.ObjectNotFoundException;
+import com.ca.gen.jmmi.ids.ObjId;
+import com.ca.gen.jmmi.schema.ObjTypeCode;
+
+/**
+ * Linkfd
+ * 
+ * 
+ * Linkfd Object<br>
+ */
+public class Linkfd extends Linkfx {
+	/**
+	 * Instantiate a new instance of the Linkfd (Linkfd)
+	 * 
+	 * @param m
+	 *            - [Model] (m) - the model to instantiate the instance in
+	 * @return Linkfd - the newly instantiated Linkfd
+	 * @throws ObjectInstantiationException
+	 *             when the instance cannot be created
+	 * @throws EncyAccessException
+	 *             encountered accessing the ency
+	 */
+	public static Linkfd newInstance(Model m) throws ObjectInstantiationException, EncyAccessException {
+		// The cast relies on MMObj.newInstance building the object from ObjTypeCode.LINKFD; a
+		// mismatched code would fail with ClassCastException at runtime.
+		return (Linkfd) MMObj.newInstance(m, ObjTypeCode.LINKFD);
+	}
+
+	/**
+	 * get an instance of the object based on its unique identifier within the
+	 * model
+	 * 
+	 * @param m
+	 *            - [Model] (m) - the model
+	 * @param id
+	 *            - [ObjId] (m) - the unique identifier within the model
+	 * @return the Linkfd instance
+	 * @throws ObjectNotFoundException
+	 *             when the object is not found in the model
+	 * @throws EncyAccessException
+	 *             any ency exception encountered building the object
+	 */
+	public static Linkfd getInstance(Model m, ObjId id) throws ObjectNotFoundException, EncyAccessException {
+		// The id may name an object of any type; if it is not a Linkfd the cast throws
+		// ClassCastException rather than ObjectNotFoundException.
+		return (Linkfd) MMObj.getInstance(m, id);
+	}
+
+	/**
+	 * @propertyHandler.ignore
+	 */
+	protected static Linkfd createInstance(Model m, ObjId id) throws EncyAccessException {
+		return new Linkfd(m, id);
+	}
+
+	/**
+	 * return the type code for the object
+	 * 
+	 * @return ObjTypeCode matching this objects api type
+	 */
+	@Override
+	public ObjTypeCode getObjTypeCode() {
+		// Must stay equal to the code used in newInstance so that created objects report the type
+		// they were built as.
+		return ObjTypeCode.LINKFD;
+	}
+
+	protected Linkfd(Model m, ObjId id) {
+		super(m, id);
+	}
+}

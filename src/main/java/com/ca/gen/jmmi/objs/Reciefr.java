@@ -1,0 +1,41 @@
+package com.ca.gen.jmmi.objs;
+
+/**
+ * Reciefx subtype for ObjTypeCode.RECIEFR, with no properties of its own.
+ */
+public class Reciefr extends Reciefx {
+
+    public static com.ca.gen.jmmi.objs.Reciefr newInstance(com.ca.gen.jmmi.Model argModel) throws com.ca.gen.jmmi.exceptions.ObjectInstantiationException, com.ca.gen.jmmi.exceptions.EncyAccessException {
+        // The cast relies on RECIEFR mapping to this class, or it throws ClassCastException.
+        Reciefr newReciefr = (Reciefr)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFR);
+        return newReciefr;
+    }
+
+    
+    public static com.ca.gen.jmmi.objs.Reciefr getInstance(com.ca.gen.jmmi.Model argModel, com.ca.gen.jmmi.ids.ObjId argObjId) throws com.ca.gen.jmmi.exceptions.ObjectNotFoundException, com.ca.gen.jmmi.exceptions.EncyAccessException {
+        // An id for another object type fails with ClassCastException.
+        Reciefr theReciefr = (Reciefr)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
+        return theReciefr;
+    }
+    
+    
+    /**
+     * Builds the wrapper only. Nothing is created in the model.
+     */
+    protected static Reciefr createInstance(com.ca.gen.jmmi.Model argModel, com.ca.gen.jmmi.ids.ObjId argObjId) throws com.ca.gen.jmmi.exceptions.EncyAccessException {
+        return new Reciefr(argModel, argObjId);
+    }
+
+    
+    @Override
+    public com.ca.gen.jmmi.schema.ObjTypeCode getObjTypeCode() {
+        // Must equal the code used in newInstance.
+        return com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFR;
+    }
+    
+    
+    protected Reciefr(com.ca.gen.jmmi.Model argModel, com.ca.gen.jmmi.ids.ObjId argObjId) {
+        super(argModel, argObjId);
+    }
+
+}
