@@ -39,7 +39,7 @@ public class MMObj {
 	/* Gets an instance of the MMObj corresponding to the specified id
 	 * If an MMObj already exists for this id, it will be returned 
 	 */
-	public static MMObj getInstance(Model model, ObjId id) throws ObjectNotFoundException {
+	public static <T extends MMObj> T getInstance(Model model, ObjId id) throws ObjectNotFoundException {
 		MMObj obj = null;
 		// The cache map belongs to the model, so one id maps to at most one MMObj per model, and
 		// every lookup or insert must hold its monitor.
@@ -61,14 +61,14 @@ public class MMObj {
 			}
 				
 		}
-		return obj;
+		return (T) obj;
 	}
 	
 	public static boolean canCreate(Model model, ObjTypeCode type) {
 		return doCanCreate(model.modelContext, ObjTypeHelper.getCode(type));
 	}
 	
-	public static MMObj newInstance(Model model, ObjTypeCode type) throws ObjectInstantiationException {
+	public static <T extends MMObj> T newInstance(Model model, ObjTypeCode type) throws ObjectInstantiationException {
 		MMObj obj = null;
 		ObjId objId = null;
 				
@@ -83,7 +83,7 @@ public class MMObj {
 			// entity created above is not removed.
 			throw new ObjectInstantiationException("Failed to instantiate object" + " (type:"+ type +"), reason: " 	+ e.toString() );
 		}
-		return obj;
+		return (T) obj;
 	}
 	
 	/* Lookup the type the object id, then use reflection to create an 
@@ -292,7 +292,7 @@ public class MMObj {
 		}
 		return (T) obj;
 	}
-	public <T extends MMObj> List<T> followAssociationMany(AscTypeCode assocType) {
+	public List followAssociationMany(AscTypeCode assocType) {
 		return followAssociationMany(assocType, AscRefresh.DFLT_REFRESH, ChgStatus.NOT_DELETED_ITEM);
 	}
 	public <T extends MMObj> List<T> followAssociationMany(AscTypeCode assocType, AscRefresh refresh) {

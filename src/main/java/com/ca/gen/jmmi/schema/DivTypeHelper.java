@@ -67,7 +67,8 @@ public abstract class DivTypeHelper {
 			children = new ArrayList<DivTypeCode>();
 			for (DivTypeCode otci : DivTypeCode.values()) {
 				
-				if (DivTypeData.getData(otci).parent == dtc) {
+				// INVALID is its own parent in DivTypeData, but not its own child.
+				if (DivTypeData.getData(otci).parent == dtc && otci != DivTypeCode.INVALID) {
 					
 					children.add(otci);
 				}
@@ -92,7 +93,8 @@ public abstract class DivTypeHelper {
 			
 			for (DivTypeCode otci : DivTypeCode.values()) {
 				
-				if (isRoot(otci)) roots.add(otci);
+				// INVALID names itself as parent and is no root.
+				if (isRoot(otci) && otci != DivTypeCode.INVALID) roots.add(otci);
 			}
 		}
 		

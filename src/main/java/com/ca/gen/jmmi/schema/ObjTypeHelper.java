@@ -316,13 +316,12 @@ public abstract class ObjTypeHelper {
 		if (res != null)
 			return res;
 
-		// if not cached, scan all codes; the cache entry ends up holding the match
+		// if not cached, scan all codes; only a match is cached
 		for (ObjTypeCode atc : ObjTypeCode.values()) {
-			// The cache entry for this code is written before the comparison, so it changes on
-			// every pass of the scan.
-			fCodeCache.put(Short.valueOf(otcShort), atc);
-			if (otcShort == getCode(atc))
+			if (otcShort == getCode(atc)) {
+				fCodeCache.put(Short.valueOf(otcShort), atc);
 				return atc;
+			}
 		}
 
 		// if not found, return INVALID
