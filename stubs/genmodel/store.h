@@ -46,7 +46,6 @@ typedef struct gm_model {
     int nobjs, cobjs;
     gm_obj *objs;
     long long next_id;      /* next free object id */
-    long long created;      /* objects created since load */
     /* while open */
     long long ctx;          /* model context, 0 when closed */
     int uow;                /* a unit of work is begun */
