@@ -143,7 +143,7 @@ public class MetaGen {
     }
 
     static String strip(String java) {
-        return java.replaceAll("(?s)/\\*.*?\\*/", "").replaceAll("//[^\\n]*", "");
+        return java.replaceAll("(?s)//[^\\n]*|/\\*.*?\\*/", "");     // whichever comes first
     }
 
     /** name -> the matched groups (the name first), in the order of the source */
