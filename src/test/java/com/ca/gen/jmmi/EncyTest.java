@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ca.gen.jmmi.exceptions.EncyIsDisconnectedException;
 import com.ca.gen.jmmi.exceptions.EncyNotFoundException;
+import com.ca.gen.jmmi.exceptions.EncyUnsupportedOperationException;
 import com.ca.gen.jmmi.exceptions.ModelNotFoundException;
 import com.ca.gen.jmmi.ids.ModelId;
 import com.ca.gen.jmmi.listeners.IEncyListener;
+import com.ca.gen.jmmi.listeners.IUOWListener;
 import com.ca.gen.jmmi.util.ModelStatus;
 import com.ca.gen.jmmi.util.ModelType;
 import java.nio.file.Path;
@@ -62,7 +64,48 @@ class EncyTest {
     }
 
     @Test
-    void missingEncysUnknownModelsAndDisconnectedCallsThrow() throws Exception {
+    void unitsOfWorkAndSaveApplyToEachOpenModel() throws Exception {
+        List<String> events = new ArrayList<>();
+        IEncyListener listener = new IEncyListener() {
+            public void encyConnected(Ency e) { }
+            public void encyDisconnecting(Ency e) { }
+            public void encyDisconnected(Ency e) { }
+            public void encyDirtied(Ency e) { events.add("dirtied"); }
+            public void encySaved(Ency e) { events.add("saved " + e.isDirty()); }
+        };
+        Ency ency = EncyManager.connectLocal(SampleEncy.copy(dir));
+        EncyManager.addEncyListener(listener);
+        try {
+            ency.addUOWListener(new IUOWListener() {
+                public void uowBegan() { events.add("began"); }
+                public void uowCommitted() { events.add("committed"); }
+                public void uowRolledback() { events.add("rolledback"); }
+            });
+            Model model = ModelManager.open(ency, ModelId.getInstance(1));
+            ency.beginUnitOfWork();
+            assertTrue(ency.isUnitOfWorkBegan() && model.isUnitOfWorkBegan());
+            model.setRelease("9.0");
+            assertTrue(ency.isDirty());
+            ency.rollbackUnitOfWork();
+            assertEquals("8.6", model.getRelease());
+            assertFalse(ency.isDirty() || model.isUnitOfWorkBegan());
+            ency.beginUnitOfWork();
+            model.setRelease("9.0");
+            ency.commitUnitOfWork();
+            ency.save();
+            assertFalse(model.isDirty());
+            assertEquals(List.of("began", "dirtied", "rolledback", "began", "dirtied", "committed", "saved false"), events);
+        } finally {
+            EncyManager.removeEncyListener(listener);
+            ency.disconnect();
+        }
+        ency = EncyManager.connectLocal(dir.toString());
+        assertEquals("9.0", ModelManager.open(ency, ModelId.getInstance(1)).getRelease());
+        ency.disconnect();
+    }
+
+    @Test
+    void missingEncysUnknownModelsReadOnlyAndDisconnectedCallsThrow() throws Exception {
         assertThrows(EncyNotFoundException.class, () -> EncyManager.connectLocal(dir.resolve("none").toString()));
         assertThrows(EncyNotFoundException.class, () -> EncyManager.connectLocal(dir.toString()));
         Ency ency = EncyManager.connectLocal(SampleEncy.copy(dir));
@@ -72,5 +115,15 @@ class EncyTest {
         assertThrows(ModelNotFoundException.class, () -> ModelManager.open(ency, unknown));
         ency.disconnect();
         assertThrows(EncyIsDisconnectedException.class, ency::getName);
+
+        Ency readOnly = EncyManager.connectLocalForReadOnly(dir.toString());
+        assertTrue(readOnly.isReadOnly());
+        Model model = ModelManager.open(readOnly, ModelId.getInstance(1));
+        assertTrue(model.isReadOnly());
+        model.beginUnitOfWork();
+        assertThrows(EncyUnsupportedOperationException.class, () -> model.setName("X"));
+        model.rollbackUnitOfWork();
+        readOnly.disconnect();
+        assertThrows(EncyIsDisconnectedException.class, model::getName);
     }
 }
