@@ -48,10 +48,15 @@ static gm_obj *refind(JNIEnv *env, gm_model *m, jlong id)
     return (*env)->ExceptionCheck(env) ? NULL : gm_obj_find(m, id);
 }
 
+static int changeable(gm_model *m)
+{
+    return !m->ency->readonly && m->status == 'M';
+}
+
 /* what the can* checks ask first: the model can be changed and the object is not deleted */
 static int can_change(gm_model *m, gm_obj *o)
 {
-    return o != NULL && !m->ency->readonly && m->status == 'M' && o->chg != 'D';
+    return o != NULL && changeable(m) && o->chg != 'D';
 }
 
 static void mark_changed(gm_obj *o)
@@ -82,7 +87,7 @@ JNIEXPORT jlong JNICALL Java_com_ca_gen_jmmi_MMObj_doNewInstance(JNIEnv *env, jc
 JNIEXPORT jboolean JNICALL Java_com_ca_gen_jmmi_MMObj_doCanCreate(JNIEnv *env, jclass cls, jlong ctx, jshort type)
 {
     gm_model *m = gm_model_check(env, ctx);
-    return m != NULL && !m->ency->readonly && m->status == 'M' && gm_meta_obj_valid(type);
+    return m != NULL && changeable(m) && gm_meta_obj_valid(type);
 }
 
 JNIEXPORT jshort JNICALL Java_com_ca_gen_jmmi_MMObj_doGetType(JNIEnv *env, jclass cls, jlong ctx, jlong id)
@@ -468,9 +473,9 @@ JNIEXPORT void JNICALL Java_com_ca_gen_jmmi_MMObj_doRemoveAssoc(JNIEnv *env, job
     if (o == NULL || !asc_allowed(env, o, asc, asc_find(o, asc, target, 'N') < 0 ? "the target is not associated" : NULL))
         return;
     gm_fire(env, MM, "fireAssociationDeletingEvent", "(JSJJ)V", ctx, (jshort) asc, id, target);
-    if ((o = refind(env, m, id)) == NULL)
+    int i;
+    if ((o = refind(env, m, id)) == NULL || (i = asc_find(o, asc, target, 'N')) < 0)
         return;
-    int i = asc_find(o, asc, target, 'N');
     if (csc)
         o->ascs[i].chg = 'D';
     else
@@ -494,9 +499,8 @@ JNIEXPORT void JNICALL Java_com_ca_gen_jmmi_MMObj_doTransferAssoc(JNIEnv *env, j
     long long after = asc_after(o, asc, at, 0);
     gm_fire(env, MM, "fireAssociationDeletingEvent", "(JSJJ)V", ctx, (jshort) asc, id, old);
     gm_fire(env, MM, "fireAssociationCreatingEvent", "(JSJJJ)V", ctx, (jshort) asc, id, target, (jlong) after);
-    if ((o = refind(env, m, id)) == NULL)
+    if ((o = refind(env, m, id)) == NULL || (at = asc_find(o, asc, old, 'N')) < 0)
         return;
-    at = asc_find(o, asc, old, 'N');
     o->ascs[at].target = target;
     o->ascs[at].chg = 'A';
     mark_changed(o);
@@ -522,9 +526,9 @@ static void reorder(JNIEnv *env, jlong ctx, jlong id, short asc, jlong target, j
         return;
     long long after = asc_after(o, asc, at, target);
     gm_fire(env, MM, "fireAssociationReorderingEvent", "(JSJJJ)V", ctx, (jshort) asc, id, target, (jlong) after);
-    if ((o = refind(env, m, id)) == NULL)
+    int i;
+    if ((o = refind(env, m, id)) == NULL || (i = asc_find(o, asc, target, 'N')) < 0)
         return;
-    int i = asc_find(o, asc, target, 'N');
     gm_asc a = o->ascs[i];
     gm_asc_drop(o, i);
     gm_asc_insert(o, asc_place(o, asc, anchor, where), a.code, a.target, a.chg);
