@@ -267,14 +267,6 @@ void gm_asc_drop(gm_obj *o, int at)
     o->nascs--;
 }
 
-int gm_asc_index(gm_obj *o, short code, long long target)
-{
-    for (int i = 0; i < o->nascs; i++)
-        if (o->ascs[i].code == code && o->ascs[i].target == target)
-            return i;
-    return -1;
-}
-
 int gm_status_matches(char chg, char want)
 {
     if (want == ' ')

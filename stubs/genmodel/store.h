@@ -88,7 +88,6 @@ gm_prop *gm_prop_find(gm_obj *o, short code);
 gm_prop *gm_prop_set(gm_obj *o, short code, const char *val, char chg);
 gm_asc *gm_asc_insert(gm_obj *o, int at, short code, long long target, char chg);  /* at -1: end */
 void gm_asc_drop(gm_obj *o, int at);
-int gm_asc_index(gm_obj *o, short code, long long target);     /* -1 if none */
 int gm_status_matches(char chg, char want);     /* ChgStatus filter: 'N' not deleted, ' ' any */
 
 /* the encyclopedia file (encyfile.c) */
