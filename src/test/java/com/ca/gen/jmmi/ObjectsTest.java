@@ -9,6 +9,8 @@ import com.ca.gen.jmmi.ids.ObjId;
 import com.ca.gen.jmmi.listeners.IDataChangedListener;
 import com.ca.gen.jmmi.listeners.IDataChangingListener;
 import com.ca.gen.jmmi.objs.Bussys;
+import com.ca.gen.jmmi.objs.Impscrn;
+import com.ca.gen.jmmi.objs.Oltran;
 import com.ca.gen.jmmi.objs.Pcroot;
 import com.ca.gen.jmmi.schema.AscTypeCode;
 import com.ca.gen.jmmi.schema.ObjTypeCode;
@@ -128,6 +130,11 @@ class ObjectsTest {
         assertThrows(IntegrityViolationException.class, () -> sys.associate(AscTypeCode.HASINIT, root));
         sys.reassociateFoundby(root, other);
         assertSame(other, sys.followFoundby());
+        Oltran tran = Oltran.newInstance(model);
+        Impscrn oldScreen = Impscrn.newInstance(model), newScreen = Impscrn.newInstance(model);
+        tran.associateUsesd(oldScreen);
+        tran.reassociateUsesd(newScreen, oldScreen);
+        assertEquals(List.of(newScreen), tran.followUsesd());
 
         sys.associateHasinit(a);
         sys.associateHasinit(orders, Ordered.BEFORE, a);

@@ -147,7 +147,7 @@ public class Oltran extends Execunit {
 	 * disassociate and associate.
 	 */
 	public void reassociateUsesd(Impscrn newWhere, Impscrn oldWhere) {
-		transferAssociation(AscTypeCode.USESD, newWhere, oldWhere);
+		transferAssociation(AscTypeCode.USESD, oldWhere, newWhere);
 	}
 
 	}
