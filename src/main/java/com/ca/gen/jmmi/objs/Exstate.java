@@ -266,7 +266,7 @@ public class Exstate extends Sysdsgn {
      *        will become unrelated.
      */
     public void reassociateContndin(final Bussys newContndin, final Bussys oldContndin) {
-        transferAssociation(AscTypeCode.CONTNDIN, newContndin, oldContndin);
+        transferAssociation(AscTypeCode.CONTNDIN, oldContndin, newContndin);
     }
 
     /**
@@ -309,7 +309,7 @@ public class Exstate extends Sysdsgn {
      *        become unrelated.
      */
     public void reassociateFills(final Sltexst newFills, final Sltexst oldFills) {
-        transferAssociation(AscTypeCode.FILLS, newFills, oldFills);
+        transferAssociation(AscTypeCode.FILLS, oldFills, newFills);
     }
 
     /**
@@ -352,7 +352,7 @@ public class Exstate extends Sysdsgn {
      *        become unrelated.
      */
     public void reassociateFoundby(final Pcroot newFoundby, final Pcroot oldFoundby) {
-        transferAssociation(AscTypeCode.FOUNDBY, newFoundby, oldFoundby);
+        transferAssociation(AscTypeCode.FOUNDBY, oldFoundby, newFoundby);
     }
 
     /**
@@ -395,7 +395,7 @@ public class Exstate extends Sysdsgn {
      *        become unrelated.
      */
     public void reassociateHasmsg(final Message newHasmsg, final Message oldHasmsg) {
-        transferAssociation(AscTypeCode.HASMSG, newHasmsg, oldHasmsg);
+        transferAssociation(AscTypeCode.HASMSG, oldHasmsg, newHasmsg);
     }
 
     /**
@@ -438,7 +438,7 @@ public class Exstate extends Sysdsgn {
      *        will become unrelated.
      */
     public void reassociateIsusedin(final Cnstusag newIsusedin, final Cnstusag oldIsusedin) {
-        transferAssociation(AscTypeCode.ISUSEDIN, newIsusedin, oldIsusedin);
+        transferAssociation(AscTypeCode.ISUSEDIN, oldIsusedin, newIsusedin);
     }
 
     /**
@@ -481,7 +481,7 @@ public class Exstate extends Sysdsgn {
      *        become unrelated.
      */
     public void reassociateSeenby(final Exstus newSeenby, final Exstus oldSeenby) {
-        transferAssociation(AscTypeCode.SEENBY, newSeenby, oldSeenby);
+        transferAssociation(AscTypeCode.SEENBY, oldSeenby, newSeenby);
     }
 
     /**
@@ -524,7 +524,7 @@ public class Exstate extends Sysdsgn {
      *        become unrelated.
      */
     public void reassociateUsedine(final Expexus newUsedine, final Expexus oldUsedine) {
-        transferAssociation(AscTypeCode.USEDINE, newUsedine, oldUsedine);
+        transferAssociation(AscTypeCode.USEDINE, oldUsedine, newUsedine);
     }
 
     /**
@@ -567,7 +567,7 @@ public class Exstate extends Sysdsgn {
      *        will become unrelated.
      */
     public void reassociateUsedncmd(final Busprst newUsedncmd, final Busprst oldUsedncmd) {
-        transferAssociation(AscTypeCode.USEDNCMD, newUsedncmd, oldUsedncmd);
+        transferAssociation(AscTypeCode.USEDNCMD, oldUsedncmd, newUsedncmd);
     }
 
 }

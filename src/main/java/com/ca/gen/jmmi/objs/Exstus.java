@@ -150,7 +150,7 @@ public class Exstus extends MMObj {
      *        become unrelated.
      */
     public void reassociateCauses(final Dlgflow newCauses, final Dlgflow oldCauses) {
-        transferAssociation(AscTypeCode.CAUSES, newCauses, oldCauses);
+        transferAssociation(AscTypeCode.CAUSES, oldCauses, newCauses);
     }
 
     /**
@@ -193,7 +193,7 @@ public class Exstus extends MMObj {
      *        become unrelated.
      */
     public void reassociateCausrt(final Dlgflow newCausrt, final Dlgflow oldCausrt) {
-        transferAssociation(AscTypeCode.CAUSRT, newCausrt, oldCausrt);
+        transferAssociation(AscTypeCode.CAUSRT, oldCausrt, newCausrt);
     }
 
     /**
@@ -236,7 +236,7 @@ public class Exstus extends MMObj {
      *        become unrelated.
      */
     public void reassociateFires(final Dlgevtus newFires, final Dlgevtus oldFires) {
-        transferAssociation(AscTypeCode.FIRES, newFires, oldFires);
+        transferAssociation(AscTypeCode.FIRES, oldFires, newFires);
     }
 
     /**
@@ -279,7 +279,7 @@ public class Exstus extends MMObj {
      *        become unrelated.
      */
     public void reassociateIssetby(final Command newIssetby, final Command oldIssetby) {
-        transferAssociation(AscTypeCode.ISSETBY, newIssetby, oldIssetby);
+        transferAssociation(AscTypeCode.ISSETBY, oldIssetby, newIssetby);
     }
 
     /**
@@ -322,7 +322,7 @@ public class Exstus extends MMObj {
      *        unrelated.
      */
     public void reassociateSees(final Exstate newSees, final Exstate oldSees) {
-        transferAssociation(AscTypeCode.SEES, newSees, oldSees);
+        transferAssociation(AscTypeCode.SEES, oldSees, newSees);
     }
 
 }

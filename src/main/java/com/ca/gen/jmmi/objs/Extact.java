@@ -113,7 +113,7 @@ public class Extact extends Extitem {
      *        become unrelated.
      */
     public void reassociateUsageof(final Usrdf newUsageof, final Usrdf oldUsageof) {
-        transferAssociation(AscTypeCode.USAGEOF, newUsageof, oldUsageof);
+        transferAssociation(AscTypeCode.USAGEOF, oldUsageof, newUsageof);
     }
 
 }

@@ -154,7 +154,7 @@ public abstract class Extitem extends Ispobj {
      *        become unrelated.
      */
     public void reassociateFoundby(final Pcroot newFoundby, final Pcroot oldFoundby) {
-        transferAssociation(AscTypeCode.FOUNDBY, newFoundby, oldFoundby);
+        transferAssociation(AscTypeCode.FOUNDBY, oldFoundby, newFoundby);
     }
 
     /**
@@ -197,7 +197,7 @@ public abstract class Extitem extends Ispobj {
      *        will become unrelated.
      */
     public void reassociateHasusage(final Extrnus newHasusage, final Extrnus oldHasusage) {
-        transferAssociation(AscTypeCode.HASUSAGE, newHasusage, oldHasusage);
+        transferAssociation(AscTypeCode.HASUSAGE, oldHasusage, newHasusage);
     }
 
     /**
@@ -240,7 +240,7 @@ public abstract class Extitem extends Ispobj {
      *        become unrelated.
      */
     public void reassociateIntwith(final Busar newIntwith, final Busar oldIntwith) {
-        transferAssociation(AscTypeCode.INTWITH, newIntwith, oldIntwith);
+        transferAssociation(AscTypeCode.INTWITH, oldIntwith, newIntwith);
     }
 
     /**
@@ -283,7 +283,7 @@ public abstract class Extitem extends Ispobj {
      *        become unrelated.
      */
     public void reassociateIssrce(final Attr newIssrce, final Attr oldIssrce) {
-        transferAssociation(AscTypeCode.ISSRCE, newIssrce, oldIssrce);
+        transferAssociation(AscTypeCode.ISSRCE, oldIssrce, newIssrce);
     }
 
 }

@@ -118,7 +118,7 @@ public class Extobj extends Extitem {
      *        become unrelated.
      */
     public void reassociateIncludes(final Extobj newIncludes, final Extobj oldIncludes) {
-        transferAssociation(AscTypeCode.INCLUDES, newIncludes, oldIncludes);
+        transferAssociation(AscTypeCode.INCLUDES, oldIncludes, newIncludes);
     }
 
     /**
@@ -202,7 +202,7 @@ public class Extobj extends Extitem {
      *        become unrelated.
      */
     public void reassociateIncludin(final Extobj newIncludin, final Extobj oldIncludin) {
-        transferAssociation(AscTypeCode.INCLUDIN, newIncludin, oldIncludin);
+        transferAssociation(AscTypeCode.INCLUDIN, oldIncludin, newIncludin);
     }
 
 }

@@ -74,7 +74,7 @@ public abstract class Extrnus extends Pddsysdf {
      *        become unrelated.
      */
     public void reassociateUsageof(final Extitem newUsageof, final Extitem oldUsageof) {
-        transferAssociation(AscTypeCode.USAGEOF, newUsageof, oldUsageof);
+        transferAssociation(AscTypeCode.USAGEOF, oldUsageof, newUsageof);
     }
 
 }

@@ -203,7 +203,7 @@ public class Ocxsrc extends Wincont {
 	}
 	
 	public void reassociateMapsfrm(Grpvw newWhere, Grpvw oldWhere) {
-		transferAssociation(AscTypeCode.MAPSFRM, newWhere, oldWhere);
+		transferAssociation(AscTypeCode.MAPSFRM, oldWhere, newWhere);
 	}
 	
 	// OWNS
@@ -223,7 +223,7 @@ public class Ocxsrc extends Wincont {
 	}
 	
 	public void reassociateOwns(Ocxfield newWhere, Ocxfield oldWhere) {
-		transferAssociation(AscTypeCode.OWNS, newWhere, oldWhere);
+		transferAssociation(AscTypeCode.OWNS, oldWhere, newWhere);
 	}
 
 	/**
@@ -276,7 +276,7 @@ public class Ocxsrc extends Wincont {
 	}
 	
 	public void reassociateSrcof(Ocxcntl newWhere, Ocxcntl oldWhere) {
-		transferAssociation(AscTypeCode.SRCOF, newWhere, oldWhere);
+		transferAssociation(AscTypeCode.SRCOF, oldWhere, newWhere);
 	}
 
 	}

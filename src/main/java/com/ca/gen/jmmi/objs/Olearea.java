@@ -88,7 +88,7 @@ public class Olearea extends Winfield {
 	}
 	
 	public void reassociateGetsdata(Mapping newWhere, Mapping oldWhere) {
-		transferAssociation(AscTypeCode.GETSDATA, newWhere, oldWhere);
+		transferAssociation(AscTypeCode.GETSDATA, oldWhere, newWhere);
 	}
 	
 	// GETSKEY
@@ -108,7 +108,7 @@ public class Olearea extends Winfield {
 	}
 	
 	public void reassociateGetskey(Mapping newWhere, Mapping oldWhere) {
-		transferAssociation(AscTypeCode.GETSKEY, newWhere, oldWhere);
+		transferAssociation(AscTypeCode.GETSKEY, oldWhere, newWhere);
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class Olearea extends Winfield {
 	}
 	
 	public void reassociateGetsseq(Mapping newWhere, Mapping oldWhere) {
-		transferAssociation(AscTypeCode.GETSSEQ, newWhere, oldWhere);
+		transferAssociation(AscTypeCode.GETSSEQ, oldWhere, newWhere);
 	}
 	
 	// GETSTYP
@@ -176,7 +176,7 @@ public class Olearea extends Winfield {
 	}
 	
 	public void reassociateGetstyp(Mapping newWhere, Mapping oldWhere) {
-		transferAssociation(AscTypeCode.GETSTYP, newWhere, oldWhere);
+		transferAssociation(AscTypeCode.GETSTYP, oldWhere, newWhere);
 	}
 	
 	// OCXPARMS
@@ -194,7 +194,7 @@ public class Olearea extends Winfield {
 	}
 	
 	public void reassociateOcxparms(Ocxparm newWhere, Ocxparm oldWhere) {
-		transferAssociation(AscTypeCode.OCXPARMS, newWhere, oldWhere);
+		transferAssociation(AscTypeCode.OCXPARMS, oldWhere, newWhere);
 	}
 
 	/**

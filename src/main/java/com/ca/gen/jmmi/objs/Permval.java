@@ -150,11 +150,11 @@ public class Permval extends Aggobj {
     }
 
     /**
-     * Argument order is (to, from), passed through to transferAssociation unchanged. Swapping them
-     * at a call site moves the link the other way.
+     * Argument order is (to, from); transferAssociation takes them as (from, to), moving the link
+     * from "from" to "to".
      */
     public void reassociateAllwd4(Attrele to, Attrele from) {
-        transferAssociation(AscTypeCode.ALLWD4, to, from);
+        transferAssociation(AscTypeCode.ALLWD4, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -171,7 +171,7 @@ public class Permval extends Aggobj {
     }
 
     public void reassociateDefines(Entsu to, Entsu from) {
-        transferAssociation(AscTypeCode.DEFINES, to, from);
+        transferAssociation(AscTypeCode.DEFINES, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -188,7 +188,7 @@ public class Permval extends Aggobj {
     }
 
     public void reassociateDfltfor(Attrele to, Attrele from) {
-        transferAssociation(AscTypeCode.DFLTFOR, to, from);
+        transferAssociation(AscTypeCode.DFLTFOR, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -205,7 +205,7 @@ public class Permval extends Aggobj {
     }
 
     public void reassociateDscval(Attrele to, Attrele from) {
-        transferAssociation(AscTypeCode.DSCVAL, to, from);
+        transferAssociation(AscTypeCode.DSCVAL, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -222,7 +222,7 @@ public class Permval extends Aggobj {
     }
 
     public void reassociateDscvalvw(Prdvw to, Prdvw from) {
-        transferAssociation(AscTypeCode.DSCVALVW, to, from);
+        transferAssociation(AscTypeCode.DSCVALVW, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -239,7 +239,7 @@ public class Permval extends Aggobj {
     }
 
     public void reassociateDsplyd(Prmpval to, Prmpval from) {
-        transferAssociation(AscTypeCode.DSPLYD, to, from);
+        transferAssociation(AscTypeCode.DSPLYD, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -256,7 +256,7 @@ public class Permval extends Aggobj {
     }
 
     public void reassociateDsplydfl(Prmpval to, Prmpval from) {
-        transferAssociation(AscTypeCode.DSPLYDFL, to, from);
+        transferAssociation(AscTypeCode.DSPLYDFL, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -273,7 +273,7 @@ public class Permval extends Aggobj {
     }
 
     public void reassociateHasrule(Cnstrnt to, Cnstrnt from) {
-        transferAssociation(AscTypeCode.HASRULE, to, from);
+        transferAssociation(AscTypeCode.HASRULE, from, to);
     }
 
     /**
@@ -322,7 +322,7 @@ public class Permval extends Aggobj {
     }
 
     public void reassociateHastext(Diatext to, Diatext from) {
-        transferAssociation(AscTypeCode.HASTEXT, to, from);
+        transferAssociation(AscTypeCode.HASTEXT, from, to);
     }
 
     /**
@@ -369,7 +369,7 @@ public class Permval extends Aggobj {
     }
 
     public void reassociateHasusage(Expmus to, Expmus from) {
-        transferAssociation(AscTypeCode.HASUSAGE, to, from);
+        transferAssociation(AscTypeCode.HASUSAGE, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -386,7 +386,7 @@ public class Permval extends Aggobj {
     }
 
     public void reassociateIsdflt(Scrvroc to, Scrvroc from) {
-        transferAssociation(AscTypeCode.ISDFLT, to, from);
+        transferAssociation(AscTypeCode.ISDFLT, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -403,7 +403,7 @@ public class Permval extends Aggobj {
     }
 
     public void reassociateIsnull42(Domain to, Domain from) {
-        transferAssociation(AscTypeCode.ISNULL42, to, from);
+        transferAssociation(AscTypeCode.ISNULL42, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -420,7 +420,7 @@ public class Permval extends Aggobj {
     }
 
     public void reassociateIsnullof(Attrele to, Attrele from) {
-        transferAssociation(AscTypeCode.ISNULLOF, to, from);
+        transferAssociation(AscTypeCode.ISNULLOF, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -437,7 +437,7 @@ public class Permval extends Aggobj {
     }
 
     public void reassociateIsusedin(Cnstusag to, Cnstusag from) {
-        transferAssociation(AscTypeCode.ISUSEDIN, to, from);
+        transferAssociation(AscTypeCode.ISUSEDIN, from, to);
     }
 
     /**
@@ -458,7 +458,7 @@ public class Permval extends Aggobj {
     }
 
     public void reassociateIsvalfor(Domain to, Domain from) {
-        transferAssociation(AscTypeCode.ISVALFOR, to, from);
+        transferAssociation(AscTypeCode.ISVALFOR, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -475,7 +475,7 @@ public class Permval extends Aggobj {
     }
 
     public void reassociateVwdeflt(Prdvw to, Prdvw from) {
-        transferAssociation(AscTypeCode.VWDEFLT, to, from);
+        transferAssociation(AscTypeCode.VWDEFLT, from, to);
     }
 
 }

@@ -71,7 +71,7 @@ public class Pflocal extends Sysdsgn {
     }
 
     public void reassociateFor(Bsdobj to, Bsdobj from) {
-        transferAssociation(AscTypeCode.FOR, to, from);
+        transferAssociation(AscTypeCode.FOR, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -88,7 +88,7 @@ public class Pflocal extends Sysdsgn {
     }
 
     public void reassociateInvokes(Command to, Command from) {
-        transferAssociation(AscTypeCode.INVOKES, to, from);
+        transferAssociation(AscTypeCode.INVOKES, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -106,7 +106,7 @@ public class Pflocal extends Sysdsgn {
     }
 
     public void reassociateUses(Pfsys to, Pfsys from) {
-        transferAssociation(AscTypeCode.USES, to, from);
+        transferAssociation(AscTypeCode.USES, from, to);
     }
 
 }

@@ -84,10 +84,10 @@ public class Pfsys extends Sysdsgn {
     }
 
     /**
-     * Order is (to, from), forwarded unchanged to transferAssociation.
+     * Order is (to, from); transferAssociation takes them as (from, to).
      */
     public void reassociateFor(Bussys to, Bussys from) {
-        transferAssociation(AscTypeCode.FOR, to, from);
+        transferAssociation(AscTypeCode.FOR, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -104,7 +104,7 @@ public class Pfsys extends Sysdsgn {
     }
 
     public void reassociateFoundby(Pcroot to, Pcroot from) {
-        transferAssociation(AscTypeCode.FOUNDBY, to, from);
+        transferAssociation(AscTypeCode.FOUNDBY, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -121,7 +121,7 @@ public class Pfsys extends Sysdsgn {
     }
 
     public void reassociateInvokes(Command to, Command from) {
-        transferAssociation(AscTypeCode.INVOKES, to, from);
+        transferAssociation(AscTypeCode.INVOKES, from, to);
     }
 
     @SuppressWarnings("unchecked")
@@ -138,7 +138,7 @@ public class Pfsys extends Sysdsgn {
     }
 
     public void reassociateUsedby(Pflocal to, Pflocal from) {
-        transferAssociation(AscTypeCode.USEDBY, to, from);
+        transferAssociation(AscTypeCode.USEDBY, from, to);
     }
 
 }
