@@ -147,7 +147,7 @@ public class Guievtus extends Eventuse {
     public void reassociateInvkdby(Window end, Window otherEnd) {
         // Moves the InvkdBy link from otherEnd to end as one call, so the single-valued end is
         // never left with two targets.
-        transferAssociation(AscTypeCode.INVKDBY, end, otherEnd);
+        transferAssociation(AscTypeCode.INVKDBY, otherEnd, end);
     }
 
     /**
@@ -194,7 +194,7 @@ public class Guievtus extends Eventuse {
      *            the instance to disassociate
      */
     public void reassociateMapdprms(Dvuevnt end, Dvuevnt otherEnd) {
-        transferAssociation(AscTypeCode.MAPDPRMS, end, otherEnd);
+        transferAssociation(AscTypeCode.MAPDPRMS, otherEnd, end);
     }
 
     /**
@@ -289,7 +289,7 @@ public class Guievtus extends Eventuse {
      *            the instance to disassociate
      */
     public void reassociateMaprdrtn(Dvuevnt end, Dvuevnt otherEnd) {
-        transferAssociation(AscTypeCode.MAPRDRTN, end, otherEnd);
+        transferAssociation(AscTypeCode.MAPRDRTN, otherEnd, end);
     }
 
     /**
@@ -335,6 +335,6 @@ public class Guievtus extends Eventuse {
      *            the instance to disassociate
      */
     public void reassociateTrggrdby(Wincont end, Wincont otherEnd) {
-        transferAssociation(AscTypeCode.TRGGRDBY, end, otherEnd);
+        transferAssociation(AscTypeCode.TRGGRDBY, otherEnd, end);
     }
 }

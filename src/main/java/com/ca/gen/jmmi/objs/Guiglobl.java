@@ -97,6 +97,6 @@ public class Guiglobl extends Guiscop {
     public void reassociateFoundby(Pcroot end, Pcroot otherEnd) {
         // Relinks FoundBy from otherEnd to end in a single call instead of a disassociate followed
         // by an associate.
-        transferAssociation(AscTypeCode.FOUNDBY, end, otherEnd);
+        transferAssociation(AscTypeCode.FOUNDBY, otherEnd, end);
     }
 }

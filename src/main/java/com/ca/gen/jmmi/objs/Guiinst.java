@@ -97,7 +97,7 @@ public class Guiinst extends Guispec {
      */
     public void reassociateCusts1(Ispobj end, Ispobj otherEnd) {
         // Swaps the Custs1 target from otherEnd to end in one call.
-        transferAssociation(AscTypeCode.CUSTS1, end, otherEnd);
+        transferAssociation(AscTypeCode.CUSTS1, otherEnd, end);
     }
 
     /**
@@ -142,7 +142,7 @@ public class Guiinst extends Guispec {
      *            the instance to disassociate
      */
     public void reassociateCusts2(Adpndncy end, Adpndncy otherEnd) {
-        transferAssociation(AscTypeCode.CUSTS2, end, otherEnd);
+        transferAssociation(AscTypeCode.CUSTS2, otherEnd, end);
     }
 
     /**
@@ -187,7 +187,7 @@ public class Guiinst extends Guispec {
      *            the instance to disassociate
      */
     public void reassociateCusts4(Txtannot end, Txtannot otherEnd) {
-        transferAssociation(AscTypeCode.CUSTS4, end, otherEnd);
+        transferAssociation(AscTypeCode.CUSTS4, otherEnd, end);
     }
 
     /**
@@ -232,7 +232,7 @@ public class Guiinst extends Guispec {
      *            the instance to disassociate
      */
     public void reassociateCusts5(Mtrxusag end, Mtrxusag otherEnd) {
-        transferAssociation(AscTypeCode.CUSTS5, end, otherEnd);
+        transferAssociation(AscTypeCode.CUSTS5, otherEnd, end);
     }
 
     /**
@@ -277,7 +277,7 @@ public class Guiinst extends Guispec {
      *            the instance to disassociate
      */
     public void reassociateCusts6(Matrix end, Matrix otherEnd) {
-        transferAssociation(AscTypeCode.CUSTS6, end, otherEnd);
+        transferAssociation(AscTypeCode.CUSTS6, otherEnd, end);
     }
 
     /**
@@ -324,6 +324,6 @@ public class Guiinst extends Guispec {
      */
     public void reassociateScopedby(Guiscop end, Guiscop otherEnd) {
         // Moves this instance from the scope otherEnd to the scope end.
-        transferAssociation(AscTypeCode.SCOPEDBY, end, otherEnd);
+        transferAssociation(AscTypeCode.SCOPEDBY, otherEnd, end);
     }
 }

@@ -72,7 +72,7 @@ public abstract class Guiscop extends Guicust {
      *            the instance to disassociate
      */
     public void reassociateScopes(Guidprp end, Guidprp otherEnd) {
-        transferAssociation(AscTypeCode.SCOPES, end, otherEnd);
+        transferAssociation(AscTypeCode.SCOPES, otherEnd, end);
     }
 
     /**
@@ -166,6 +166,6 @@ public abstract class Guiscop extends Guicust {
      *            the instance to disassociate
      */
     public void reassociateScopes2(Guiinst end, Guiinst otherEnd) {
-        transferAssociation(AscTypeCode.SCOPES2, end, otherEnd);
+        transferAssociation(AscTypeCode.SCOPES2, otherEnd, end);
     }
 }

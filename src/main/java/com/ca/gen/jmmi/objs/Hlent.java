@@ -95,6 +95,6 @@ public class Hlent extends Entgrp {
      */
     public void reassociateFoundvia(Pcroot end, Pcroot otherEnd) {
         // Relinks FoundVia from otherEnd to end in a single call.
-        transferAssociation(AscTypeCode.FOUNDVIA, end, otherEnd);
+        transferAssociation(AscTypeCode.FOUNDVIA, otherEnd, end);
     }
 }

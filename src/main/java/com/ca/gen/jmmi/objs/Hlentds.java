@@ -111,6 +111,6 @@ public class Hlentds extends Entgrp {
      */
     public void reassociateOwndby(Acblkdef end, Acblkdef otherEnd) {
         // Moves ownership from otherEnd to end in one call.
-        transferAssociation(AscTypeCode.OWNDBY, end, otherEnd);
+        transferAssociation(AscTypeCode.OWNDBY, otherEnd, end);
     }
 }
