@@ -479,10 +479,10 @@ public class Clstr extends Dataimp {
 		// BEFORE or AFTER does nothing.
 		switch (ordered) {
 		case BEFORE:
-			associateBefore( AscTypeCode.GROUPS, currentFieldcls, newFieldcls );
+			associateBefore( AscTypeCode.GROUPS, newFieldcls, currentFieldcls );
 			break;
 		case AFTER:
-			associateAfter( AscTypeCode.GROUPS, currentFieldcls, newFieldcls );
+			associateAfter( AscTypeCode.GROUPS, newFieldcls, currentFieldcls );
 			break;
 		}
 	}
@@ -505,10 +505,10 @@ public class Clstr extends Dataimp {
 		// order unchanged without an error.
 		switch (ordered) {
 		case BEFORE:
-			reorderAssociationBefore(AscTypeCode.GROUPS, currentFieldcls, newFieldcls);
+			reorderAssociationBefore(AscTypeCode.GROUPS, newFieldcls, currentFieldcls);
 			break;
 		case AFTER:
-			reorderAssociationAfter(AscTypeCode.GROUPS, currentFieldcls, newFieldcls);
+			reorderAssociationAfter(AscTypeCode.GROUPS, newFieldcls, currentFieldcls);
 			break;
 		}
 	}

@@ -207,10 +207,10 @@ public class Cmdsyn extends Sysdsgn {
 		// A null ordered throws NullPointerException; only BEFORE and AFTER change anything.
 		switch (ordered) {
 		case BEFORE:
-			associateBefore( AscTypeCode.HASTEXT, currentDiatext, newDiatext );
+			associateBefore( AscTypeCode.HASTEXT, newDiatext, currentDiatext );
 			break;
 		case AFTER:
-			associateAfter( AscTypeCode.HASTEXT, currentDiatext, newDiatext );
+			associateAfter( AscTypeCode.HASTEXT, newDiatext, currentDiatext );
 			break;
 		}
 	}
@@ -233,10 +233,10 @@ public class Cmdsyn extends Sysdsgn {
 		// value is ignored without an error.
 		switch (ordered) {
 		case BEFORE:
-			reorderAssociationBefore(AscTypeCode.HASTEXT, currentDiatext, newDiatext);
+			reorderAssociationBefore(AscTypeCode.HASTEXT, newDiatext, currentDiatext);
 			break;
 		case AFTER:
-			reorderAssociationAfter(AscTypeCode.HASTEXT, currentDiatext, newDiatext);
+			reorderAssociationAfter(AscTypeCode.HASTEXT, newDiatext, currentDiatext);
 			break;
 		}
 	}

@@ -111,9 +111,9 @@ public class Csttoolb extends Wincstm {
    */
   public void associateContains(Wincstm anchor, Ordered relation, Wincstm contains) {
     switch (relation) {
-    case BEFORE: associateBefore(AscTypeCode.CONTAINS, anchor, contains);
+    case BEFORE: associateBefore(AscTypeCode.CONTAINS, contains, anchor);
     break;
-    case AFTER: associateAfter(AscTypeCode.CONTAINS, anchor, contains);
+    case AFTER: associateAfter(AscTypeCode.CONTAINS, contains, anchor);
     break;
     }
   }
@@ -123,9 +123,9 @@ public class Csttoolb extends Wincstm {
    */
   public void reorderContains(Wincstm anchor, Ordered relation, Wincstm contains) {
     switch (relation) {
-    case BEFORE: reorderAssociationBefore(AscTypeCode.CONTAINS, anchor, contains);
+    case BEFORE: reorderAssociationBefore(AscTypeCode.CONTAINS, contains, anchor);
     break;
-    case AFTER: reorderAssociationAfter(AscTypeCode.CONTAINS, anchor, contains);
+    case AFTER: reorderAssociationAfter(AscTypeCode.CONTAINS, contains, anchor);
     break;
     }
   }

@@ -116,10 +116,10 @@ public class Expvus extends Exvwuse {
     public void associateSubscrpt(final Expindx currentObj, final Ordered ordering, final Expindx newObj) {
         switch (ordering) {
         case BEFORE:
-            associateBefore(AscTypeCode.SUBSCRPT, currentObj, newObj);
+            associateBefore(AscTypeCode.SUBSCRPT, newObj, currentObj);
             break;
         case AFTER:
-            associateAfter(AscTypeCode.SUBSCRPT, currentObj, newObj);
+            associateAfter(AscTypeCode.SUBSCRPT, newObj, currentObj);
             break;
         }
     }
@@ -131,10 +131,10 @@ public class Expvus extends Exvwuse {
     public void reorderSubscrpt(final Expindx currentObj, final Ordered ordering, final Expindx newObj) {
         switch (ordering) {
         case BEFORE:
-            reorderAssociationBefore(AscTypeCode.SUBSCRPT, currentObj, newObj);
+            reorderAssociationBefore(AscTypeCode.SUBSCRPT, newObj, currentObj);
             break;
         case AFTER:
-            reorderAssociationAfter(AscTypeCode.SUBSCRPT, currentObj, newObj);
+            reorderAssociationAfter(AscTypeCode.SUBSCRPT, newObj, currentObj);
             break;
         }
     }

@@ -91,10 +91,10 @@ public class Fldepus extends Dsdusage {
 	public void associateControls(final Fldepval before, final Ordered pos, final Fldepval member) {
 		switch (pos) {
 		case BEFORE:
-			associateBefore(AscTypeCode.CONTROLS, before, member);
+			associateBefore(AscTypeCode.CONTROLS, member, before);
 			break;
 		case AFTER:
-			associateAfter(AscTypeCode.CONTROLS, before, member);
+			associateAfter(AscTypeCode.CONTROLS, member, before);
 			break;
 		}
 	}
@@ -106,10 +106,10 @@ public class Fldepus extends Dsdusage {
 	public void reorderControls(final Fldepval before, final Ordered pos, final Fldepval member) {
 		switch (pos) {
 		case BEFORE:
-			reorderAssociationBefore(AscTypeCode.CONTROLS, before, member);
+			reorderAssociationBefore(AscTypeCode.CONTROLS, member, before);
 			break;
 		case AFTER:
-			reorderAssociationAfter(AscTypeCode.CONTROLS, before, member);
+			reorderAssociationAfter(AscTypeCode.CONTROLS, member, before);
 			break;
 		}
 	}

@@ -67,10 +67,10 @@ public class Flwabort extends Cntflw {
 	public void associateUsesmsg(final Exprs before, final Ordered pos, final Exprs member) {
 		switch (pos) {
 		case BEFORE:
-			associateBefore(AscTypeCode.USESMSG, before, member);
+			associateBefore(AscTypeCode.USESMSG, member, before);
 			break;
 		case AFTER:
-			associateAfter(AscTypeCode.USESMSG, before, member);
+			associateAfter(AscTypeCode.USESMSG, member, before);
 			break;
 		}
 	}
@@ -81,10 +81,10 @@ public class Flwabort extends Cntflw {
 	public void reorderUsesmsg(final Exprs before, final Ordered pos, final Exprs member) {
 		switch (pos) {
 		case BEFORE:
-			reorderAssociationBefore(AscTypeCode.USESMSG, before, member);
+			reorderAssociationBefore(AscTypeCode.USESMSG, member, before);
 			break;
 		case AFTER:
-			reorderAssociationAfter(AscTypeCode.USESMSG, before, member);
+			reorderAssociationAfter(AscTypeCode.USESMSG, member, before);
 			break;
 		}
 	}
