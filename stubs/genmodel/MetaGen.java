@@ -32,7 +32,7 @@ public class MetaGen {
                 "map\\.put\\(PrpTypeCode\\.(\\w+)\\s*,\\s*new PrpTypeData\\(\\(short\\)\\s*(-?\\d+)\\)\\)");
         Map<String, String[]> ascs = table(schema.resolve("AscTypeData.java"),
                 "map\\.put\\(AscTypeCode\\.(\\w+)\\s*,\\s*new AscTypeData\\(\\(short\\)\\s*(-?\\d+)\\)\\)");
-        Map<String, Map<String, String>> targets = objAscs(schema.resolve("ObjAscTypeData.java"));
+        Map<String, Map<String, String>> targets = objAscs(schema);
         Map<String, Cls> classes = new LinkedHashMap<>();
         try (var files = Files.list(Path.of(args[0], "com/ca/gen/jmmi/objs"))) {
             for (Path f : (Iterable<Path>) files::iterator)
@@ -105,10 +105,16 @@ public class MetaGen {
         return prp.equals("NAME") ? 'N' : prp.equals("MBRNAME") ? 'L' : 'T';
     }
 
-    /** object type -> (association -> target division), from the initHashXXX methods */
-    static Map<String, Map<String, String>> objAscs(Path file) throws IOException {
+    /** object type -> (association -> target division), from the initHashXXX methods of ObjAscTypeData and its tables */
+    static Map<String, Map<String, String>> objAscs(Path schema) throws IOException {
         Map<String, Map<String, String>> res = new LinkedHashMap<>();
-        String[] parts = strip(Files.readString(file)).split(
+        StringBuilder src = new StringBuilder();
+        try (var files = Files.list(schema)) {
+            for (Path f : (Iterable<Path>) files.sorted()::iterator)
+                if (f.getFileName().toString().startsWith("ObjAscTypeData"))
+                    src.append(strip(Files.readString(f)));
+        }
+        String[] parts = src.toString().split(
                 "HashMap\\s*<\\s*AscTypeCode\\s*,\\s*ObjAscTypeData\\s*>\\s*initHash(?=\\w+\\s*\\(\\s*\\)\\s*\\{)");
         Pattern put = Pattern.compile("(\\w+)\\s*=\\s*AscTypeCode\\.(\\w+)\\s*;"
                 + "|\\.put\\s*\\(\\s*(AscTypeCode\\.)?(\\w+)\\s*,\\s*new\\s+ObjAscTypeData\\s*\\(\\s*DivTypeCode\\.(\\w+)\\s*\\)\\s*\\)");
