@@ -56,11 +56,11 @@ public class Abususg extends Widusg {
 	}
 
 	public void associateIsmsgfrm(Entusag entusag) {
-		associate(AscTypeCode.ISMSGFRM, (MMObj) entusag);
+		associate(AscTypeCode.ISMSGFRM, entusag);
 	}
 
 	public void disassociateIsmsgfrm(Entusag entusag) {
-		disassociate(AscTypeCode.ISMSGFRM, (MMObj) entusag);
+		disassociate(AscTypeCode.ISMSGFRM, entusag);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class Abususg extends Widusg {
 	 * both arguments straight through.
 	 */
 	public void reassociateIsmsgfrm(Entusag from, Entusag to) {
-		transferAssociation(AscTypeCode.ISMSGFRM, (MMObj) from, (MMObj) to);
+		transferAssociation(AscTypeCode.ISMSGFRM, from, to);
 	}
 
 	public <T extends Entusag> T followIsmsgto() {
@@ -76,15 +76,15 @@ public class Abususg extends Widusg {
 	}
 
 	public void associateIsmsgto(Entusag entusag) {
-		associate(AscTypeCode.ISMSGTO, (MMObj) entusag);
+		associate(AscTypeCode.ISMSGTO, entusag);
 	}
 
 	public void disassociateIsmsgto(Entusag entusag) {
-		disassociate(AscTypeCode.ISMSGTO, (MMObj) entusag);
+		disassociate(AscTypeCode.ISMSGTO, entusag);
 	}
 
 	public void reassociateIsmsgto(Entusag from, Entusag to) {
-		transferAssociation(AscTypeCode.ISMSGTO, (MMObj) from, (MMObj) to);
+		transferAssociation(AscTypeCode.ISMSGTO, from, to);
 	}
 
 	/**
@@ -96,15 +96,15 @@ public class Abususg extends Widusg {
 	}
 
 	public void associatePrsnts(Acblkuse acblkuse) {
-		associate(AscTypeCode.PRSNTS, (MMObj) acblkuse);
+		associate(AscTypeCode.PRSNTS, acblkuse);
 	}
 
 	public void disassociatePrsnts(Acblkuse acblkuse) {
-		disassociate(AscTypeCode.PRSNTS, (MMObj) acblkuse);
+		disassociate(AscTypeCode.PRSNTS, acblkuse);
 	}
 
 	public void reassociatePrsnts(Acblkuse from, Acblkuse to) {
-		transferAssociation(AscTypeCode.PRSNTS, (MMObj) from, (MMObj) to);
+		transferAssociation(AscTypeCode.PRSNTS, from, to);
 	}
 
 }

@@ -40,15 +40,15 @@ public abstract class Acblk extends Aggobj {
 	}
 
 	public void associateDefndby(Acton acton) {
-		associate(AscTypeCode.DEFNDBY, (MMObj) acton);
+		associate(AscTypeCode.DEFNDBY, acton);
 	}
 
 	public void disassociateDefndby(Acton acton) {
-		disassociate(AscTypeCode.DEFNDBY, (MMObj) acton);
+		disassociate(AscTypeCode.DEFNDBY, acton);
 	}
 
 	public void reassociateDefndby(Acton acton, Acton acton2) {
-		transferAssociation(AscTypeCode.DEFNDBY, (MMObj) acton, (MMObj) acton2);
+		transferAssociation(AscTypeCode.DEFNDBY, acton, acton2);
 	}
 
 	/**
@@ -86,15 +86,15 @@ public abstract class Acblk extends Aggobj {
 	}
 
 	public void associateFills(Sltacblk sltacblk) {
-		associate(AscTypeCode.FILLS, (MMObj) sltacblk);
+		associate(AscTypeCode.FILLS, sltacblk);
 	}
 
 	public void disassociateFills(Sltacblk sltacblk) {
-		disassociate(AscTypeCode.FILLS, (MMObj) sltacblk);
+		disassociate(AscTypeCode.FILLS, sltacblk);
 	}
 
 	public void reassociateFills(Sltacblk sltacblk, Sltacblk sltacblk2) {
-		transferAssociation(AscTypeCode.FILLS, (MMObj) sltacblk, (MMObj) sltacblk2);
+		transferAssociation(AscTypeCode.FILLS, sltacblk, sltacblk2);
 	}
 
 	/**
@@ -105,15 +105,15 @@ public abstract class Acblk extends Aggobj {
 	}
 
 	public void associateFrom(Cntflw cntflw) {
-		associate(AscTypeCode.FROM, (MMObj) cntflw);
+		associate(AscTypeCode.FROM, cntflw);
 	}
 
 	public void disassociateFrom(Cntflw cntflw) {
-		disassociate(AscTypeCode.FROM, (MMObj) cntflw);
+		disassociate(AscTypeCode.FROM, cntflw);
 	}
 
 	public void reassociateFrom(Cntflw cntflw, Cntflw cntflw2) {
-		transferAssociation(AscTypeCode.FROM, (MMObj) cntflw, (MMObj) cntflw2);
+		transferAssociation(AscTypeCode.FROM, cntflw, cntflw2);
 	}
 
 }

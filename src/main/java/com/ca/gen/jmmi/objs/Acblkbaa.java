@@ -57,15 +57,15 @@ public class Acblkbaa extends Acblkdef {
 	}
 
 	public void associateOwndbya(Busar busar) {
-		associate(AscTypeCode.OWNDBYA, (MMObj) busar);
+		associate(AscTypeCode.OWNDBYA, busar);
 	}
 
 	public void disassociateOwndbya(Busar busar) {
-		disassociate(AscTypeCode.OWNDBYA, (MMObj) busar);
+		disassociate(AscTypeCode.OWNDBYA, busar);
 	}
 
 	public void reassociateOwndbya(Busar busar, Busar busar2) {
-		transferAssociation(AscTypeCode.OWNDBYA, (MMObj) busar, (MMObj) busar2);
+		transferAssociation(AscTypeCode.OWNDBYA, busar, busar2);
 	}
 
 	/**
@@ -76,15 +76,15 @@ public class Acblkbaa extends Acblkdef {
 	}
 
 	public void associateSpawns(Acblkbsd acblkbsd) {
-		associate(AscTypeCode.SPAWNS, (MMObj) acblkbsd);
+		associate(AscTypeCode.SPAWNS, acblkbsd);
 	}
 
 	public void disassociateSpawns(Acblkbsd acblkbsd) {
-		disassociate(AscTypeCode.SPAWNS, (MMObj) acblkbsd);
+		disassociate(AscTypeCode.SPAWNS, acblkbsd);
 	}
 
 	public void reassociateSpawns(Acblkbsd acblkbsd, Acblkbsd acblkbsd2) {
-		transferAssociation(AscTypeCode.SPAWNS, (MMObj) acblkbsd, (MMObj) acblkbsd2);
+		transferAssociation(AscTypeCode.SPAWNS, acblkbsd, acblkbsd2);
 	}
 
 }

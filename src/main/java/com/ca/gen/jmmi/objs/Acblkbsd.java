@@ -58,15 +58,15 @@ public class Acblkbsd extends Acblkdef {
 	}
 
 	public void associateDefines(Busprst busprst) {
-		associate(AscTypeCode.DEFINES, (MMObj) busprst);
+		associate(AscTypeCode.DEFINES, busprst);
 	}
 
 	public void disassociateDefines(Busprst busprst) {
-		disassociate(AscTypeCode.DEFINES, (MMObj) busprst);
+		disassociate(AscTypeCode.DEFINES, busprst);
 	}
 
 	public void reassociateDefines(Busprst busprst, Busprst busprst2) {
-		transferAssociation(AscTypeCode.DEFINES, (MMObj) busprst, (MMObj) busprst2);
+		transferAssociation(AscTypeCode.DEFINES, busprst, busprst2);
 	}
 
 	/**
@@ -77,15 +77,15 @@ public class Acblkbsd extends Acblkdef {
 	}
 
 	public void associateIsinvked(Command command) {
-		associate(AscTypeCode.ISINVKED, (MMObj) command);
+		associate(AscTypeCode.ISINVKED, command);
 	}
 
 	public void disassociateIsinvked(Command command) {
-		disassociate(AscTypeCode.ISINVKED, (MMObj) command);
+		disassociate(AscTypeCode.ISINVKED, command);
 	}
 
 	public void reassociateIsinvked(Command command, Command command2) {
-		transferAssociation(AscTypeCode.ISINVKED, (MMObj) command, (MMObj) command2);
+		transferAssociation(AscTypeCode.ISINVKED, command, command2);
 	}
 
 	/**
@@ -96,18 +96,18 @@ public class Acblkbsd extends Acblkdef {
 	}
 
 	public void associateSpwndfm(Acblkbaa acblkbaa) {
-		associate(AscTypeCode.SPWNDFM, (MMObj) acblkbaa);
+		associate(AscTypeCode.SPWNDFM, acblkbaa);
 	}
 
 	public void disassociateSpwndfm(Acblkbaa acblkbaa) {
-		disassociate(AscTypeCode.SPWNDFM, (MMObj) acblkbaa);
+		disassociate(AscTypeCode.SPWNDFM, acblkbaa);
 	}
 
 	/**
 	 * Moves the SPWNDFM link from acblkbaa to acblkbaa2 by passing both to transferAssociation.
 	 */
 	public void reassociateSpwndfm(Acblkbaa acblkbaa, Acblkbaa acblkbaa2) {
-		transferAssociation(AscTypeCode.SPWNDFM, (MMObj) acblkbaa, (MMObj) acblkbaa2);
+		transferAssociation(AscTypeCode.SPWNDFM, acblkbaa, acblkbaa2);
 	}
 
 }
