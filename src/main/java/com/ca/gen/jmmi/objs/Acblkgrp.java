@@ -290,7 +290,7 @@ public class Acblkgrp extends Acblk {
   }
 
   /**
-   * Inserts to relative to from, which must already be linked. Only BEFORE and AFTER are handled;
+   * Inserts from next to to, which must already be linked. Only BEFORE and AFTER are handled;
    * any other Ordered value does nothing, and a null ord throws NullPointerException from the
    * switch.
    */
@@ -306,7 +306,7 @@ public class Acblkgrp extends Acblk {
   }
 
   /**
-   * Moves an already-linked to next to from without adding a link; the same ord rules as
+   * Moves an already-linked from next to to without adding a link; the same ord rules as
    * associateSubjtoe apply.
    */
   public void reorderSubjtoe(Exprs from, Ordered ord, Exprs to) {

@@ -688,8 +688,8 @@ public class Busprst extends Bsdobj {
         // so nothing is associated and no error is raised.
         switch (order) {
             case BEFORE:
-                // The peer report must already be in this presentation's CONTNSR list, because the
-                // new report is placed relative to it.
+                // The report argument must already be in this presentation's CONTNSR list,
+                // because peerReport is placed relative to it.
                 associateBefore(AscTypeCode.CONTNSR, peerReport, report);
                 break;
             case AFTER:
@@ -709,8 +709,8 @@ public class Busprst extends Bsdobj {
         // AFTER leaves the existing CONTNSR order unchanged without any error.
         switch (order) {
             case BEFORE:
-                // This only moves a report within the ordered list. Both the peer and the moved
-                // report are expected to be associated through CONTNSR already.
+                // This only moves peerReport within the ordered list. Both it and report are
+                // expected to be associated through CONTNSR already.
                 reorderAssociationBefore(AscTypeCode.CONTNSR, peerReport,  report);
                 break;
             case AFTER:
