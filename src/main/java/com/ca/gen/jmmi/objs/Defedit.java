@@ -35,8 +35,8 @@ public class Defedit extends Editptrn  {
 		return (Defedit)MMObj.getInstance(model, id);
 	}
 
-	protected static Defedit createInstance(Model m, ObjId i) throws EncyAccessException {
-		return new Defedit(m, i);
+	protected static Defedit createInstance(Model model, ObjId id) throws EncyAccessException {
+		return new Defedit(model, id);
 	}
 	
 	// ======================================================================

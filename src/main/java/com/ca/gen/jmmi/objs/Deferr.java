@@ -29,10 +29,10 @@ public class Deferr extends Deffld  {
 		return (Deferr)MMObj.getInstance(model, id);
 	}
 
-	protected static Deferr createInstance(Model m, ObjId i) throws EncyAccessException {
+	protected static Deferr createInstance(Model model, ObjId id) throws EncyAccessException {
 		// Protected, so instances come from newInstance or getInstance and not from direct
 		// construction.
-		return new Deferr(m, i);
+		return new Deferr(model, id);
 	}
 	
 	// ======================================================================

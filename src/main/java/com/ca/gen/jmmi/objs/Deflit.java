@@ -29,8 +29,8 @@ public class Deflit extends Defvideo  {
 		return (Deflit)MMObj.getInstance(model, id);
 	}
 
-	protected static Deflit createInstance(Model m, ObjId i) throws EncyAccessException {
-		return new Deflit(m, i);
+	protected static Deflit createInstance(Model model, ObjId id) throws EncyAccessException {
+		return new Deflit(model, id);
 	}
 	
 	// ======================================================================

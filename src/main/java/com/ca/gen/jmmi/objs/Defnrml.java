@@ -29,8 +29,8 @@ public class Defnrml extends Deffld  {
 		return (Defnrml)MMObj.getInstance(model, id);
 	}
 
-	protected static Defnrml createInstance(Model m, ObjId i) throws EncyAccessException {
-		return new Defnrml(m, i);
+	protected static Defnrml createInstance(Model model, ObjId id) throws EncyAccessException {
+		return new Defnrml(model, id);
 	}
 	
 	// ======================================================================

@@ -29,8 +29,8 @@ public class Defprer extends Defvideo  {
 		return (Defprer)MMObj.getInstance(model, id);
 	}
 
-	protected static Defprer createInstance(Model m, ObjId i) throws EncyAccessException {
-		return new Defprer(m, i);
+	protected static Defprer createInstance(Model model, ObjId id) throws EncyAccessException {
+		return new Defprer(model, id);
 	}
 	
 	// ======================================================================

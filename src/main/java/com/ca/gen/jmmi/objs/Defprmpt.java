@@ -29,8 +29,8 @@ public class Defprmpt extends Defvideo  {
 		return (Defprmpt)MMObj.getInstance(model, id);
 	}
 
-	protected static Defprmpt createInstance(Model m, ObjId i) throws EncyAccessException {
-		return new Defprmpt(m, i);
+	protected static Defprmpt createInstance(Model model, ObjId id) throws EncyAccessException {
+		return new Defprmpt(model, id);
 	}
 	
 	// ======================================================================

@@ -29,8 +29,8 @@ public class Defspec extends Deffld  {
 		return (Defspec)MMObj.getInstance(model, id);
 	}
 
-	protected static Defspec createInstance(Model m, ObjId i) throws EncyAccessException {
-		return new Defspec(m, i);
+	protected static Defspec createInstance(Model model, ObjId id) throws EncyAccessException {
+		return new Defspec(model, id);
 	}
 	
 	// ======================================================================

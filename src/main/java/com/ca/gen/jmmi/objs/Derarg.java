@@ -30,8 +30,8 @@ public class Derarg extends Entme  {
 		return (Derarg)MMObj.getInstance(model, id);
 	}
 
-	protected static Derarg createInstance(Model m, ObjId i) throws EncyAccessException {
-		return new Derarg(m, i);
+	protected static Derarg createInstance(Model model, ObjId id) throws EncyAccessException {
+		return new Derarg(model, id);
 	}
 	
 	// ======================================================================

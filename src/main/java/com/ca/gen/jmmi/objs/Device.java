@@ -34,8 +34,8 @@ public class Device extends MMObj  {
 		return (Device)MMObj.getInstance(model, id);
 	}
 
-	protected static Device createInstance(Model m, ObjId i) throws EncyAccessException {
-		return new Device(m, i);
+	protected static Device createInstance(Model model, ObjId id) throws EncyAccessException {
+		return new Device(model, id);
 	}
 	
 	// ======================================================================
