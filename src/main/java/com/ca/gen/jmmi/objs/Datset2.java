@@ -19,11 +19,11 @@ public abstract class Datset2 extends Dataset
 	// ------------------------------------------------
 	// -- Static methods
 	// ------------------------------------------------
-	public static Datset2 getInstance(Model model, ObjId relativeId) throws ObjectNotFoundException, EncyAccessException
+	public static Datset2 getInstance(Model model, ObjId objId) throws ObjectNotFoundException, EncyAccessException
 	{
 		// The cast throws ClassCastException when the id resolves to an object that is not a
 		// Datset2 subtype.
-		return (Datset2) MMObj.getInstance(model, relativeId);
+		return (Datset2) MMObj.getInstance(model, objId);
 	}
 	
 	protected Datset2(Model model, ObjId objId)

@@ -17,10 +17,10 @@ public abstract class Datsetd extends Dataset
 	// ------------------------------------------------
 	// -- Static methods
 	// ------------------------------------------------
-	public static Datsetd getInstance(Model model, ObjId relativeId) throws ObjectNotFoundException, EncyAccessException
+	public static Datsetd getInstance(Model model, ObjId objId) throws ObjectNotFoundException, EncyAccessException
 	{
 		// Throws ClassCastException if the id resolves to an object outside the Datsetd hierarchy.
-		return (Datsetd) MMObj.getInstance(model, relativeId);
+		return (Datsetd) MMObj.getInstance(model, objId);
 	}
 	
 	protected Datsetd(Model model, ObjId objId)

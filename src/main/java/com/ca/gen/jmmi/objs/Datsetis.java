@@ -28,9 +28,9 @@ public class Datsetis extends Datset2
 		return (Datsetis) MMObj.newInstance(model, ObjTypeCode.DATSETIS);
 	}
 	
-	public static Datsetis getInstance(Model model, ObjId relativeId) throws ObjectNotFoundException, EncyAccessException
+	public static Datsetis getInstance(Model model, ObjId objId) throws ObjectNotFoundException, EncyAccessException
 	{
-		return (Datsetis) MMObj.getInstance(model, relativeId);
+		return (Datsetis) MMObj.getInstance(model, objId);
 	}
 	
 	/**

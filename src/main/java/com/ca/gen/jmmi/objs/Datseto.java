@@ -26,9 +26,9 @@ public class Datseto extends Dataset
 		return (Datseto) MMObj.newInstance(model, ObjTypeCode.DATSETO);
 	}
 	
-	public static Datseto getInstance(Model model, ObjId relativeId) throws ObjectNotFoundException, EncyAccessException
+	public static Datseto getInstance(Model model, ObjId objId) throws ObjectNotFoundException, EncyAccessException
 	{
-		return (Datseto) MMObj.getInstance(model, relativeId);
+		return (Datseto) MMObj.getInstance(model, objId);
 	}
 	
 	/**

@@ -30,9 +30,9 @@ public class Datsettb extends Datset2
 		return (Datsettb) MMObj.newInstance(model, ObjTypeCode.DATSETTB);
 	}
 	
-	public static Datsettb getInstance(Model model, ObjId relativeId) throws ObjectNotFoundException, EncyAccessException
+	public static Datsettb getInstance(Model model, ObjId objId) throws ObjectNotFoundException, EncyAccessException
 	{
-		return (Datsettb) MMObj.getInstance(model, relativeId);
+		return (Datsettb) MMObj.getInstance(model, objId);
 	}
 	
 	protected static Datsettb createInstance(Model model, ObjId objId) throws EncyAccessException

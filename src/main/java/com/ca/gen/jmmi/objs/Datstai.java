@@ -23,9 +23,9 @@ public class Datstai extends Datstra
 		return (Datstai) MMObj.newInstance(model, ObjTypeCode.DATSTAI);
 	}
 	
-	public static Datstai getInstance(Model model, ObjId relativeId) throws ObjectNotFoundException, EncyAccessException
+	public static Datstai getInstance(Model model, ObjId objId) throws ObjectNotFoundException, EncyAccessException
 	{
-		return (Datstai) MMObj.getInstance(model, relativeId);
+		return (Datstai) MMObj.getInstance(model, objId);
 	}
 	
 	protected static Datstai createInstance(Model model, ObjId objId) throws EncyAccessException

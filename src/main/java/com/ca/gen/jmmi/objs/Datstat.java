@@ -23,9 +23,9 @@ public class Datstat extends Datstra
 		return (Datstat) MMObj.newInstance(model, ObjTypeCode.DATSTAT);
 	}
 	
-	public static Datstat getInstance(Model model, ObjId relativeId) throws ObjectNotFoundException, EncyAccessException
+	public static Datstat getInstance(Model model, ObjId objId) throws ObjectNotFoundException, EncyAccessException
 	{
-		return (Datstat) MMObj.getInstance(model, relativeId);
+		return (Datstat) MMObj.getInstance(model, objId);
 	}
 	
 	protected static Datstat createInstance(Model model, ObjId objId) throws EncyAccessException

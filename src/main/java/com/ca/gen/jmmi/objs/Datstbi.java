@@ -24,9 +24,9 @@ public class Datstbi extends Datstrb
 		return (Datstbi) MMObj.newInstance(model, ObjTypeCode.DATSTBI);
 	}
 	
-	public static Datstbi getInstance(Model model, ObjId relativeId) throws ObjectNotFoundException, EncyAccessException
+	public static Datstbi getInstance(Model model, ObjId objId) throws ObjectNotFoundException, EncyAccessException
 	{
-		return (Datstbi) MMObj.getInstance(model, relativeId);
+		return (Datstbi) MMObj.getInstance(model, objId);
 	}
 	
 	/**

@@ -24,9 +24,9 @@ public class Datstbt extends Datstrb
 		return (Datstbt) MMObj.newInstance(model, ObjTypeCode.DATSTBT);
 	}
 	
-	public static Datstbt getInstance(Model model, ObjId relativeId) throws ObjectNotFoundException, EncyAccessException
+	public static Datstbt getInstance(Model model, ObjId objId) throws ObjectNotFoundException, EncyAccessException
 	{
-		return (Datstbt) MMObj.getInstance(model, relativeId);
+		return (Datstbt) MMObj.getInstance(model, objId);
 	}
 	
 	/**
