@@ -150,12 +150,12 @@ public abstract class Datbasx extends Dsdusage {
     }
     
     /**
-     * Double cast through List<?> to satisfy generics. Elements are not checked, so a wrong T
+     * Unchecked cast of the list. Elements are not checked, so a wrong T
      * fails only when an element is read.
      */
     @SuppressWarnings("unchecked")
 	public <T extends Logfile> List<T> followLogsin() {
-		return (List<T>) (List<?>) followAssociationMany(AscTypeCode.LOGSIN);
+		return (List<T>) followAssociationMany(AscTypeCode.LOGSIN);
 	}
     
     public void associateLogsin(Logfile logfile) {
@@ -200,7 +200,7 @@ public abstract class Datbasx extends Dsdusage {
      */
     @SuppressWarnings("unchecked")
 	public <T extends Datfile> List<T> followStordat() {
-		return (List<T>) (List<?>) followAssociationMany(AscTypeCode.STORDAT);
+		return (List<T>) followAssociationMany(AscTypeCode.STORDAT);
 	}
     
     public void associateStordat(Datfile datfile) {
