@@ -89,9 +89,7 @@ public class Entrypnt extends Dsdgraph {
 	 * @return Group (Image) Partition
 	 */
 	public char getCluster() {
-		// The property value is narrowed to char, so any part above 16 bits would be dropped. The
-		// same applies to every getCharProperty cast in this class.
-		return (char) getCharProperty(PrpTypeCode.CLUSTER);
+		return getCharProperty(PrpTypeCode.CLUSTER);
 	}
 
 	/**
@@ -148,9 +146,7 @@ public class Entrypnt extends Dsdgraph {
 	 * @return Name
 	 */
 	public String getName() {
-		// The text property is cast to String. A non-String value would throw ClassCastException
-		// here instead of being converted.
-		return (String) getTextProperty(PrpTypeCode.NAME);
+		return getTextProperty(PrpTypeCode.NAME);
 	}
 
 	/**
@@ -169,7 +165,7 @@ public class Entrypnt extends Dsdgraph {
 	 * @return Organization Type
 	 */
 	public char getOrgtype() {
-		return (char) getCharProperty(PrpTypeCode.ORGTYPE);
+		return getCharProperty(PrpTypeCode.ORGTYPE);
 	}
 
 	/**
@@ -190,7 +186,7 @@ public class Entrypnt extends Dsdgraph {
 	 * @return Work Partition
 	 */
 	public char getPartion() {
-		return (char) getCharProperty(PrpTypeCode.PARTION);
+		return getCharProperty(PrpTypeCode.PARTION);
 	}
 
 	/**
@@ -210,7 +206,7 @@ public class Entrypnt extends Dsdgraph {
 	 * @return Freeze Primary Key
 	 */
 	public char getPrimkey() {
-		return (char) getCharProperty(PrpTypeCode.PRIMKEY);
+		return getCharProperty(PrpTypeCode.PRIMKEY);
 	}
 
 	/**
@@ -230,9 +226,8 @@ public class Entrypnt extends Dsdgraph {
 	 * @return Major Root
 	 */
 	public String getRandmod() {
-		// The result is cast straight to String and returned as stored. Nothing here trims or
-		// replaces a blank value.
-		return (String) getTextProperty(PrpTypeCode.RANDMOD);
+		// The result is returned as stored. Nothing here trims or replaces a blank value.
+		return getTextProperty(PrpTypeCode.RANDMOD);
 	}
 
 	/**
@@ -273,7 +268,7 @@ public class Entrypnt extends Dsdgraph {
 	 * @return External Parser
 	 */
 	public String getXdfld() {
-		return (String) getTextProperty(PrpTypeCode.XDFLD);
+		return getTextProperty(PrpTypeCode.XDFLD);
 	}
 
 	/**

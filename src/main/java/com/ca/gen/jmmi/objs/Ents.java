@@ -105,8 +105,7 @@ public class Ents extends Actea {
 	 * @return GVA
 	 */
 	public char getEntsf1() {
-		// The property is narrowed to char, so only the low 16 bits of the stored value are kept.
-		return (char) getCharProperty(PrpTypeCode.ENTSF1);
+		return getCharProperty(PrpTypeCode.ENTSF1);
 	}
 
 	/**
@@ -126,7 +125,7 @@ public class Ents extends Actea {
 	 * @return Isolation Level
 	 */
 	public char getIsollvl() {
-		return (char) getCharProperty(PrpTypeCode.ISOLLVL);
+		return getCharProperty(PrpTypeCode.ISOLLVL);
 	}
 
 	/**
@@ -146,8 +145,8 @@ public class Ents extends Actea {
 	 * @return MS SQL Hint
 	 */
 	public String getMssqlhnt() {
-		// The hint text is cast to String and returned without any change.
-		return (String) getTextProperty(PrpTypeCode.MSSQLHNT);
+		// The hint text is returned without any change.
+		return getTextProperty(PrpTypeCode.MSSQLHNT);
 	}
 
 	/**
@@ -166,7 +165,7 @@ public class Ents extends Actea {
 	 * @return Optimizer Mode
 	 */
 	public char getOptmode() {
-		return (char) getCharProperty(PrpTypeCode.OPTMODE);
+		return getCharProperty(PrpTypeCode.OPTMODE);
 	}
 
 	/**
@@ -185,7 +184,7 @@ public class Ents extends Actea {
 	 * @return Optimizer Hint
 	 */
 	public String getOptname() {
-		return (String) getTextProperty(PrpTypeCode.OPTNAME);
+		return getTextProperty(PrpTypeCode.OPTNAME);
 	}
 
 	/**
@@ -204,7 +203,7 @@ public class Ents extends Actea {
 	 * @return Oracle Hint
 	 */
 	public String getOrahint() {
-		return (String) getTextProperty(PrpTypeCode.ORAHINT);
+		return getTextProperty(PrpTypeCode.ORAHINT);
 	}
 
 	/**
@@ -223,7 +222,7 @@ public class Ents extends Actea {
 	 * @return Single Occurrence
 	 */
 	public char getSingleoc() {
-		return (char) getCharProperty(PrpTypeCode.SINGLEOC);
+		return getCharProperty(PrpTypeCode.SINGLEOC);
 	}
 
 	/**
@@ -242,7 +241,7 @@ public class Ents extends Actea {
 	 * @return Use SQL Cursor
 	 */
 	public char getUsecurs() {
-		return (char) getCharProperty(PrpTypeCode.USECURS);
+		return getCharProperty(PrpTypeCode.USECURS);
 	}
 
 	/**

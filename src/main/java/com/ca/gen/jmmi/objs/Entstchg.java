@@ -80,9 +80,7 @@ public class Entstchg extends MMObj {
 	 * @return Direction
 	 */
 	public char getDirectin() {
-		// The value is narrowed to char, so any bits above 16 would be lost. This also applies to
-		// the ENTSCC and ENTSCD getters.
-		return (char) getCharProperty(PrpTypeCode.DIRECTIN);
+		return getCharProperty(PrpTypeCode.DIRECTIN);
 	}
 
 	/**
@@ -99,7 +97,7 @@ public class Entstchg extends MMObj {
 	 * @return Continuation Code c
 	 */
 	public char getEntscc() {
-		return (char) getCharProperty(PrpTypeCode.ENTSCC);
+		return getCharProperty(PrpTypeCode.ENTSCC);
 	}
 
 	/**
@@ -116,7 +114,7 @@ public class Entstchg extends MMObj {
 	 * @return Continuation Code d
 	 */
 	public char getEntscd() {
-		return (char) getCharProperty(PrpTypeCode.ENTSCD);
+		return getCharProperty(PrpTypeCode.ENTSCD);
 	}
 
 	/**
@@ -133,9 +131,7 @@ public class Entstchg extends MMObj {
 	 * @return slocal Override
 	 */
 	public String getEntscs() {
-		// The value is cast to String. A non-String value throws ClassCastException rather than
-		// being converted.
-		return (String) getTextProperty(PrpTypeCode.ENTSCS);
+		return getTextProperty(PrpTypeCode.ENTSCS);
 	}
 
 	/**
