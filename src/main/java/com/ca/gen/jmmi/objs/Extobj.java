@@ -125,17 +125,17 @@ public class Extobj extends Extitem {
      * Affords the ability to link from this side of a INCLUDES relationship that's
      * ordered before or after another link already in place.
      * 
-     * @param incTo is one end of the INCLUDES link
-     * @param ordered is the order requested (either ordered BEFORE or AFTER) with regard to inTo
-     * @param inTo is the other end of the INCLUDES link
+     * @param includes is one end of the INCLUDES link
+     * @param ordered is the order requested (either ordered BEFORE or AFTER) with regard to sibling
+     * @param sibling is the other end of the INCLUDES link
      */
-    public void associateIncludes(final Extobj incTo, final Ordered ordered, final Extobj inTo) {
+    public void associateIncludes(final Extobj includes, final Ordered ordered, final Extobj sibling) {
         switch (ordered) {
             case BEFORE:
-                associateBefore(AscTypeCode.INCLUDES, incTo, inTo);
+                associateBefore(AscTypeCode.INCLUDES, includes, sibling);
                 break;
             case AFTER:
-                associateAfter(AscTypeCode.INCLUDES, incTo, inTo);
+                associateAfter(AscTypeCode.INCLUDES, includes, sibling);
                 break;
             default:
                 break;
@@ -145,17 +145,17 @@ public class Extobj extends Extitem {
     /**
      * Reorders an existing INCLUDES link according to the order indicated.
      * 
-     * @param first is one end of the INCLUDES link
-     * @param ordered is the order requested (either ordered BEFORE or AFTER) with regard to inc2
-     * @param inc2 is the other end of the INCLUDES link
+     * @param includes is one end of the INCLUDES link
+     * @param ordered is the order requested (either ordered BEFORE or AFTER) with regard to sibling
+     * @param sibling is the other end of the INCLUDES link
      */
-    public void reorderIncludes(final Extobj first, final Ordered ordered, final Extobj inc2) {
+    public void reorderIncludes(final Extobj includes, final Ordered ordered, final Extobj sibling) {
         switch (ordered) {
             case BEFORE:
-                reorderAssociationBefore(AscTypeCode.INCLUDES, first, inc2);
+                reorderAssociationBefore(AscTypeCode.INCLUDES, includes, sibling);
                 break;
             case AFTER:
-                reorderAssociationAfter(AscTypeCode.INCLUDES, first, inc2);
+                reorderAssociationAfter(AscTypeCode.INCLUDES, includes, sibling);
                 break;
             default:
                 break;
