@@ -9,9 +9,9 @@ import com.ca.gen.jmmi.schema.AscTypeCode;
 import com.ca.gen.jmmi.schema.PrpTypeCode;
 
 /**
- * Shared base holding the properties and the EXTFROM association common to the ENTPNTM, N, O, R,
- * S, Y and Z types; it is abstract and has no newInstance, so objects are created through a
- * concrete subclass.
+ * Shared base holding the properties and the EXTFROM association common to the ENTPNTA, B, C, D,
+ * G, I, J, M, N, O, R, S, Y and Z types; it is abstract and has no newInstance, so objects are
+ * created through a concrete subclass.
  */
 public abstract class Entpntx extends Dsdusage {
 

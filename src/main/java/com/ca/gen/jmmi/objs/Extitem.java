@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Common base of the external item objects.
- * Extends Ispobj; extended by Extact and Extobj.
+ * Extends Ispobj; extended by Event, Extact and Extobj.
  * 
  */
 public abstract class Extitem extends Ispobj {
