@@ -52,18 +52,15 @@ public class Ocxsrc extends Wincont {
 	}
 
 	public String getOcxsp1() {
-		return (String) getTextProperty(PrpTypeCode.OCXSP1);
+		return getTextProperty(PrpTypeCode.OCXSP1);
 	}
 	
 	public void setOcxsp1(String value) {
 		setTextProperty(PrpTypeCode.OCXSP1, value);
 	}
 
-	/**
-	 * The int-to-char cast keeps only the low 16 bits of whatever getCharProperty returns.
-	 */
 	public char getOcxsp10() {
-		return (char) getCharProperty(PrpTypeCode.OCXSP10);
+		return getCharProperty(PrpTypeCode.OCXSP10);
 	}
 	
 	public void setOcxsp10(char value) {
@@ -71,7 +68,7 @@ public class Ocxsrc extends Wincont {
 	}
 
 	public char getOcxsp11() {
-		return (char) getCharProperty(PrpTypeCode.OCXSP11);
+		return getCharProperty(PrpTypeCode.OCXSP11);
 	}
 	
 	public void setOcxsp11(char value) {
@@ -79,18 +76,15 @@ public class Ocxsrc extends Wincont {
 	}
 
 	public char getOcxsp12() {
-		return (char) getCharProperty(PrpTypeCode.OCXSP12);
+		return getCharProperty(PrpTypeCode.OCXSP12);
 	}
 	
 	public void setOcxsp12(char value) {
 		setCharProperty(PrpTypeCode.OCXSP12, value);
 	}
 
-	/**
-	 * The explicit cast keeps the int return type even if getIntProperty is widened later.
-	 */
 	public int getOcxsp13() {
-		return (int) getIntProperty(PrpTypeCode.OCXSP13);
+		return getIntProperty(PrpTypeCode.OCXSP13);
 	}
 	
 	public void setOcxsp13(int value) {
@@ -98,7 +92,7 @@ public class Ocxsrc extends Wincont {
 	}
 
 	public int getOcxsp14() {
-		return (int) getIntProperty(PrpTypeCode.OCXSP14);
+		return getIntProperty(PrpTypeCode.OCXSP14);
 	}
 	
 	public void setOcxsp14(int value) {
@@ -106,7 +100,7 @@ public class Ocxsrc extends Wincont {
 	}
 
 	public int getOcxsp15() {
-		return (int) getIntProperty(PrpTypeCode.OCXSP15);
+		return getIntProperty(PrpTypeCode.OCXSP15);
 	}
 	
 	public void setOcxsp15(int value) {
@@ -114,7 +108,7 @@ public class Ocxsrc extends Wincont {
 	}
 
 	public int getOcxsp16() {
-		return (int) getIntProperty(PrpTypeCode.OCXSP16);
+		return getIntProperty(PrpTypeCode.OCXSP16);
 	}
 	
 	public void setOcxsp16(int value) {
@@ -122,7 +116,7 @@ public class Ocxsrc extends Wincont {
 	}
 
 	public String getOcxsp2() {
-		return (String) getTextProperty(PrpTypeCode.OCXSP2);
+		return getTextProperty(PrpTypeCode.OCXSP2);
 	}
 	
 	public void setOcxsp2(String value) {
@@ -130,7 +124,7 @@ public class Ocxsrc extends Wincont {
 	}
 
 	public String getOcxsp3() {
-		return (String) getTextProperty(PrpTypeCode.OCXSP3);
+		return getTextProperty(PrpTypeCode.OCXSP3);
 	}
 	
 	public void setOcxsp3(String value) {
@@ -138,7 +132,7 @@ public class Ocxsrc extends Wincont {
 	}
 
 	public String getOcxsp4() {
-		return (String) getTextProperty(PrpTypeCode.OCXSP4);
+		return getTextProperty(PrpTypeCode.OCXSP4);
 	}
 	
 	public void setOcxsp4(String value) {
@@ -146,7 +140,7 @@ public class Ocxsrc extends Wincont {
 	}
 
 	public String getOcxsp5() {
-		return (String) getTextProperty(PrpTypeCode.OCXSP5);
+		return getTextProperty(PrpTypeCode.OCXSP5);
 	}
 	
 	public void setOcxsp5(String value) {
@@ -154,7 +148,7 @@ public class Ocxsrc extends Wincont {
 	}
 
 	public char getOcxsp6() {
-		return (char) getCharProperty(PrpTypeCode.OCXSP6);
+		return getCharProperty(PrpTypeCode.OCXSP6);
 	}
 	
 	public void setOcxsp6(char value) {
@@ -162,7 +156,7 @@ public class Ocxsrc extends Wincont {
 	}
 
 	public char getOcxsp7() {
-		return (char) getCharProperty(PrpTypeCode.OCXSP7);
+		return getCharProperty(PrpTypeCode.OCXSP7);
 	}
 	
 	public void setOcxsp7(char value) {
@@ -170,7 +164,7 @@ public class Ocxsrc extends Wincont {
 	}
 
 	public char getOcxsp8() {
-		return (char) getCharProperty(PrpTypeCode.OCXSP8);
+		return getCharProperty(PrpTypeCode.OCXSP8);
 	}
 	
 	public void setOcxsp8(char value) {
@@ -178,7 +172,7 @@ public class Ocxsrc extends Wincont {
 	}
 
 	public char getOcxsp9() {
-		return (char) getCharProperty(PrpTypeCode.OCXSP9);
+		return getCharProperty(PrpTypeCode.OCXSP9);
 	}
 	
 	public void setOcxsp9(char value) {

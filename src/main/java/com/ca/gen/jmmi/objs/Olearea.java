@@ -48,7 +48,7 @@ public class Olearea extends Winfield {
 	 * Char flags are returned as stored; this class does not check or limit their values.
 	 */
 	public char getAutonlrg() {
-		return (char) getCharProperty(PrpTypeCode.AUTONLRG);
+		return getCharProperty(PrpTypeCode.AUTONLRG);
 	}
 	
 	public void setAutonlrg(char value) {
@@ -56,7 +56,7 @@ public class Olearea extends Winfield {
 	}
 
 	public char getDrwbrdr() {
-		return (char) getCharProperty(PrpTypeCode.DRWBRDR);
+		return getCharProperty(PrpTypeCode.DRWBRDR);
 	}
 	
 	public void setDrwbrdr(char value) {
@@ -64,7 +64,7 @@ public class Olearea extends Winfield {
 	}
 
 	public char getReadonly() {
-		return (char) getCharProperty(PrpTypeCode.READONLY);
+		return getCharProperty(PrpTypeCode.READONLY);
 	}
 	
 	public void setReadonly(char value) {

@@ -44,7 +44,7 @@ public class Oltran extends Execunit {
 	}
 
 	public String getCompclid() {
-		return (String) getTextProperty(PrpTypeCode.COMPCLID);
+		return getTextProperty(PrpTypeCode.COMPCLID);
 	}
 	
 	public void setCompclid(String value) {
@@ -52,7 +52,7 @@ public class Oltran extends Execunit {
 	}
 
 	public String getCompctid() {
-		return (String) getTextProperty(PrpTypeCode.COMPCTID);
+		return getTextProperty(PrpTypeCode.COMPCTID);
 	}
 	
 	public void setCompctid(String value) {
@@ -60,7 +60,7 @@ public class Oltran extends Execunit {
 	}
 
 	public String getComptlid() {
-		return (String) getTextProperty(PrpTypeCode.COMPTLID);
+		return getTextProperty(PrpTypeCode.COMPTLID);
 	}
 	
 	public void setComptlid(String value) {
@@ -71,7 +71,7 @@ public class Oltran extends Execunit {
 	 * The identifier properties are plain text; no format is checked on set or get.
 	 */
 	public String getIntfuuid() {
-		return (String) getTextProperty(PrpTypeCode.INTFUUID);
+		return getTextProperty(PrpTypeCode.INTFUUID);
 	}
 	
 	public void setIntfuuid(String value) {
@@ -79,7 +79,7 @@ public class Oltran extends Execunit {
 	}
 
 	public String getJppkgnm() {
-		return (String) getTextProperty(PrpTypeCode.JPPKGNM);
+		return getTextProperty(PrpTypeCode.JPPKGNM);
 	}
 	
 	public void setJppkgnm(String value) {
@@ -87,7 +87,7 @@ public class Oltran extends Execunit {
 	}
 
 	public char getScrntype() {
-		return (char) getCharProperty(PrpTypeCode.SCRNTYPE);
+		return getCharProperty(PrpTypeCode.SCRNTYPE);
 	}
 	
 	public void setScrntype(char value) {
@@ -95,7 +95,7 @@ public class Oltran extends Execunit {
 	}
 
 	public String getUuid1() {
-		return (String) getTextProperty(PrpTypeCode.UUID1);
+		return getTextProperty(PrpTypeCode.UUID1);
 	}
 	
 	public void setUuid1(String value) {
@@ -103,7 +103,7 @@ public class Oltran extends Execunit {
 	}
 
 	public String getUuid2() {
-		return (String) getTextProperty(PrpTypeCode.UUID2);
+		return getTextProperty(PrpTypeCode.UUID2);
 	}
 	
 	public void setUuid2(String value) {
@@ -111,7 +111,7 @@ public class Oltran extends Execunit {
 	}
 
 	public String getUuid3() {
-		return (String) getTextProperty(PrpTypeCode.UUID3);
+		return getTextProperty(PrpTypeCode.UUID3);
 	}
 	
 	public void setUuid3(String value) {
@@ -119,7 +119,7 @@ public class Oltran extends Execunit {
 	}
 
 	public String getUuid4() {
-		return (String) getTextProperty(PrpTypeCode.UUID4);
+		return getTextProperty(PrpTypeCode.UUID4);
 	}
 	
 	public void setUuid4(String value) {

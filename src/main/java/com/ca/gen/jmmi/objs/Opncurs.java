@@ -41,7 +41,7 @@ public class Opncurs extends Actcurs {
 	}
 
 	public char getCurshld() {
-		return (char) getCharProperty(PrpTypeCode.CURSHLD);
+		return getCharProperty(PrpTypeCode.CURSHLD);
 	}
 	
 	public void setCurshld(char value) {
@@ -49,7 +49,7 @@ public class Opncurs extends Actcurs {
 	}
 
 	public char getDistinct() {
-		return (char) getCharProperty(PrpTypeCode.DISTINCT);
+		return getCharProperty(PrpTypeCode.DISTINCT);
 	}
 	
 	public void setDistinct(char value) {
@@ -61,7 +61,7 @@ public class Opncurs extends Actcurs {
 	 * changed here.
 	 */
 	public int getOptrows() {
-		return (int) getIntProperty(PrpTypeCode.OPTROWS);
+		return getIntProperty(PrpTypeCode.OPTROWS);
 	}
 	
 	/**
