@@ -184,16 +184,16 @@ public abstract class Impcomp extends Sysdsgn {
 	}
 
 	/**
-	 * Inserts newParent next to sibling in the ordered HASTBUS list; if position is neither BEFORE
+	 * Inserts child next to sibling in the ordered HASTBUS list; if position is neither BEFORE
 	 * nor AFTER, the switch does nothing and no link is made.
 	 */
-	public void associateHastbus(Dmlcust newParent, Ordered position, Dmlcust sibling) {
+	public void associateHastbus(Dmlcust child, Ordered position, Dmlcust sibling) {
 		switch (position) {
 		case BEFORE:
-			associateBefore(AscTypeCode.HASTBUS, newParent, sibling);
+			associateBefore(AscTypeCode.HASTBUS, child, sibling);
 			break;
 		case AFTER:
-			associateAfter(AscTypeCode.HASTBUS, newParent, sibling);
+			associateAfter(AscTypeCode.HASTBUS, child, sibling);
 			break;
 		}
 	}
