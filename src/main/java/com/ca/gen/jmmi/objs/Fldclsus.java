@@ -60,11 +60,11 @@ public class Fldclsus extends Dsdusage {
 	}
 
 	/**
-	 * Moves the CLSTRSF link from under to over in one call instead of a separate disassociate and
-	 * associate.
+	 * Moves the CLSTRSF link from oldTarget to newTarget in one call instead of a separate
+	 * disassociate and associate.
 	 */
-	public void reassociateClstrsf(final Fieldele under, final Fieldele over) {
-		transferAssociation(AscTypeCode.CLSTRSF, under, over);
+	public void reassociateClstrsf(final Fieldele oldTarget, final Fieldele newTarget) {
+		transferAssociation(AscTypeCode.CLSTRSF, oldTarget, newTarget);
 	}
 
 	public <T extends Fieldcls> T followMappedto() {
@@ -79,8 +79,8 @@ public class Fldclsus extends Dsdusage {
 		disassociate(AscTypeCode.MAPPEDTO, field);
 	}
 
-	public void reassociateMappedto(final Fieldcls under, final Fieldcls over) {
-		transferAssociation(AscTypeCode.MAPPEDTO, under, over);
+	public void reassociateMappedto(final Fieldcls oldTarget, final Fieldcls newTarget) {
+		transferAssociation(AscTypeCode.MAPPEDTO, oldTarget, newTarget);
 	}
 
 }

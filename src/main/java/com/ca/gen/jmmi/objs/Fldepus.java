@@ -80,8 +80,8 @@ public class Fldepus extends Dsdusage {
 		disassociate(AscTypeCode.CONTROLS, member);
 	}
 
-	public void reassociateControls(final Fldepval under, final Fldepval over) {
-		transferAssociation(AscTypeCode.CONTROLS, under, over);
+	public void reassociateControls(final Fldepval oldTarget, final Fldepval newTarget) {
+		transferAssociation(AscTypeCode.CONTROLS, oldTarget, newTarget);
 	}
 
 	/**
@@ -126,8 +126,8 @@ public class Fldepus extends Dsdusage {
 		disassociate(AscTypeCode.DEFINES, field);
 	}
 
-	public void reassociateDefines(final Entrypnt under, final Entrypnt over) {
-		transferAssociation(AscTypeCode.DEFINES, under, over);
+	public void reassociateDefines(final Entrypnt oldTarget, final Entrypnt newTarget) {
+		transferAssociation(AscTypeCode.DEFINES, oldTarget, newTarget);
 	}
 
 	public <T extends Field> T followUsageof() {
@@ -142,8 +142,8 @@ public class Fldepus extends Dsdusage {
 		disassociate(AscTypeCode.USAGEOF, field);
 	}
 
-	public void reassociateUsageof(final Field under, final Field over) {
-		transferAssociation(AscTypeCode.USAGEOF, under, over);
+	public void reassociateUsageof(final Field oldTarget, final Field newTarget) {
+		transferAssociation(AscTypeCode.USAGEOF, oldTarget, newTarget);
 	}
 
 }

@@ -67,8 +67,8 @@ public class Fldepval extends Dsdusage {
 		disassociate(AscTypeCode.CNTRLDBY, field);
 	}
 
-	public void reassociateCntrldby(final Fldepus under, final Fldepus over) {
-		transferAssociation(AscTypeCode.CNTRLDBY, under, over);
+	public void reassociateCntrldby(final Fldepus oldTarget, final Fldepus newTarget) {
+		transferAssociation(AscTypeCode.CNTRLDBY, oldTarget, newTarget);
 	}
 
 	public <T extends Datsetis> T followDetrmnis() {
@@ -84,10 +84,10 @@ public class Fldepval extends Dsdusage {
 	}
 
 	/**
-	 * Replaces the DETRMNIS target under with over in one transfer.
+	 * Replaces the DETRMNIS target oldTarget with newTarget in one transfer.
 	 */
-	public void reassociateDetrmnis(final Datsetis under, final Datsetis over) {
-		transferAssociation(AscTypeCode.DETRMNIS, under, over);
+	public void reassociateDetrmnis(final Datsetis oldTarget, final Datsetis newTarget) {
+		transferAssociation(AscTypeCode.DETRMNIS, oldTarget, newTarget);
 	}
 
 	public <T extends Datsettb> T followDetrmntb() {
@@ -102,7 +102,7 @@ public class Fldepval extends Dsdusage {
 		disassociate(AscTypeCode.DETRMNTB, field);
 	}
 
-	public void reassociateDetrmntb(final Datsettb under, final Datsettb over) {
-		transferAssociation(AscTypeCode.DETRMNTB, under, over);
+	public void reassociateDetrmntb(final Datsettb oldTarget, final Datsettb newTarget) {
+		transferAssociation(AscTypeCode.DETRMNTB, oldTarget, newTarget);
 	}
 }

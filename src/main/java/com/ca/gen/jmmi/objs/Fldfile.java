@@ -58,8 +58,8 @@ public class Fldfile extends Fieldfle {
 	/**
 	 * Swaps one Rptvrb member for another in one transfer, not by removing and adding.
 	 */
-	public void reassociateImplmts(final Rptvrb under, final Rptvrb over) {
-		transferAssociation(AscTypeCode.IMPLMTS, under, over);
+	public void reassociateImplmts(final Rptvrb oldTarget, final Rptvrb newTarget) {
+		transferAssociation(AscTypeCode.IMPLMTS, oldTarget, newTarget);
 	}
 
 }

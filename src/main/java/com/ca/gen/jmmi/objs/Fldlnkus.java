@@ -57,8 +57,8 @@ public class Fldlnkus extends Dsdusage {
 	/**
 	 * Replaces the source link in one step rather than removing it and adding the new one.
 	 */
-	public void reassociateHassorce(final Fieldfk under, final Fieldfk over) {
-		transferAssociation(AscTypeCode.HASSORCE, under, over);
+	public void reassociateHassorce(final Fieldfk oldTarget, final Fieldfk newTarget) {
+		transferAssociation(AscTypeCode.HASSORCE, oldTarget, newTarget);
 	}
 
 	public <T extends Fielddp> T followHastrget() {
@@ -73,8 +73,8 @@ public class Fldlnkus extends Dsdusage {
 		disassociate(AscTypeCode.HASTRGET, field);
 	}
 
-	public void reassociateHastrget(final Fielddp under, final Fielddp over) {
-		transferAssociation(AscTypeCode.HASTRGET, under, over);
+	public void reassociateHastrget(final Fielddp oldTarget, final Fielddp newTarget) {
+		transferAssociation(AscTypeCode.HASTRGET, oldTarget, newTarget);
 	}
 
 	/**
@@ -92,8 +92,8 @@ public class Fldlnkus extends Dsdusage {
 		disassociate(AscTypeCode.USEDBY, field);
 	}
 
-	public void reassociateUsedby(final Linkage under, final Linkage over) {
-		transferAssociation(AscTypeCode.USEDBY, under, over);
+	public void reassociateUsedby(final Linkage oldTarget, final Linkage newTarget) {
+		transferAssociation(AscTypeCode.USEDBY, oldTarget, newTarget);
 	}
 
 }

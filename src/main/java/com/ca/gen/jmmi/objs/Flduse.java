@@ -84,8 +84,8 @@ public class Flduse extends MMObj {
 		disassociate(AscTypeCode.USEDBY, field);
 	}
 
-	public void reassociateUsedby(final Recfile under, final Recfile over) {
-		transferAssociation(AscTypeCode.USEDBY, under, over);
+	public void reassociateUsedby(final Recfile oldTarget, final Recfile newTarget) {
+		transferAssociation(AscTypeCode.USEDBY, oldTarget, newTarget);
 	}
 
 	/**
@@ -103,8 +103,8 @@ public class Flduse extends MMObj {
 		disassociate(AscTypeCode.USESFLD, field);
 	}
 
-	public void reassociateUsesfld(final Fieldfle under, final Fieldfle over) {
-		transferAssociation(AscTypeCode.USESFLD, under, over);
+	public void reassociateUsesfld(final Fieldfle oldTarget, final Fieldfle newTarget) {
+		transferAssociation(AscTypeCode.USESFLD, oldTarget, newTarget);
 	}
 
 }

@@ -55,10 +55,10 @@ public class Flowref extends Valueref {
 	}
 
 	/**
-	 * Moves the REFRENCE link from under to over in one call.
+	 * Moves the REFRENCE link from oldTarget to newTarget in one call.
 	 */
-	public void reassociateRefrence(final Adpndncy under, final Adpndncy over) {
-		transferAssociation(AscTypeCode.REFRENCE, under, over);
+	public void reassociateRefrence(final Adpndncy oldTarget, final Adpndncy newTarget) {
+		transferAssociation(AscTypeCode.REFRENCE, oldTarget, newTarget);
 	}
 
 }

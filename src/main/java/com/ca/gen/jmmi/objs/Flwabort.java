@@ -56,8 +56,8 @@ public class Flwabort extends Cntflw {
 		disassociate(AscTypeCode.USESMSG, member);
 	}
 
-	public void reassociateUsesmsg(final Exprs under, final Exprs over) {
-		transferAssociation(AscTypeCode.USESMSG, under, over);
+	public void reassociateUsesmsg(final Exprs oldTarget, final Exprs newTarget) {
+		transferAssociation(AscTypeCode.USESMSG, oldTarget, newTarget);
 	}
 
 	/**
