@@ -1027,18 +1027,18 @@ public abstract class Wincont
      * Associate with the &lsquo;disablby&rsquo; association This association indicates which states or workspace labels
      * will allow the window to be enabled. If a disable object exists for the Window, then the window will be enabled
      * only if all the disable conditions are satisfied. The states or workspace labels must be on the same panel as the
-     * window to make this valid. Only BEFORE and AFTER take effect; any other <code>confn</code> does nothing.
+     * window to make this valid. Only BEFORE and AFTER take effect; any other <code>ordered</code> does nothing.
      * 
      * @param disstate The object with which the association will be made.
-     * @param confn The meaning of <code>anchor</code> when ordering the additional object in a relative position.
+     * @param ordered The meaning of <code>anchor</code> when ordering the additional object in a relative position.
      * @param anchor The anchor object used to specify the position relative to the additional object.
      */
-    public void associateDisablby( Disstate disstate, Ordered confn, Disstate anchor )
+    public void associateDisablby( Disstate disstate, Ordered ordered, Disstate anchor )
     {
-        // A null confn throws NullPointerException here, because a Java switch on an enum
+        // A null ordered throws NullPointerException here, because a Java switch on an enum
         // dereferences its value before choosing a case. Callers must pass a non-null Ordered even
         // when they expect nothing to happen.
-        switch ( confn )
+        switch ( ordered )
         {
             case BEFORE:
                 // The anchor is passed through unchecked here. Whether it must already be in
@@ -1065,17 +1065,17 @@ public abstract class Wincont
      * <li>Before - Re-order object to be immediately before anchor.</li>
      * <li>After - Re-order object to be immediately after anchor.</li>
      * </ul>
-     * Any other <code>confn</code> does nothing.
+     * Any other <code>ordered</code> does nothing.
      * 
      * @param disstate The object to be re-ordered.
-     * @param confn The new relative order of the object being re-ordered.
-     * @param anchor The anchor object used to specify the position if <code>confn</code> is BEFORE or AFTER.
+     * @param ordered The new relative order of the object being re-ordered.
+     * @param anchor The anchor object used to specify the position if <code>ordered</code> is BEFORE or AFTER.
      */
-    public void reorderDisablby( Disstate disstate, Ordered confn, Disstate anchor )
+    public void reorderDisablby( Disstate disstate, Ordered ordered, Disstate anchor )
     {
-        // As in the ordered associate overloads, a null confn throws NullPointerException before
+        // As in the ordered associate overloads, a null ordered throws NullPointerException before
         // any case is chosen.
-        switch ( confn )
+        switch ( ordered )
         {
             case BEFORE:
                 // The object being moved comes first and the anchor second. Swapping them would
@@ -1271,17 +1271,17 @@ public abstract class Wincont
     /**
      * Associate with the &lsquo;embeds&rsquo; association An ordered aggregation that represents the Window Replaceable
      * Parts or Group Windows and Border Group Windows inside a Group Window or Border Group Window. Only BEFORE and
-     * AFTER take effect; any other <code>confn</code> does nothing.
+     * AFTER take effect; any other <code>ordered</code> does nothing.
      * 
      * @param wincont The object with which the association will be made.
-     * @param confn The meaning of <code>anchor</code> when ordering the additional object in a relative position.
+     * @param ordered The meaning of <code>anchor</code> when ordering the additional object in a relative position.
      * @param anchor The anchor object used to specify the position relative to the additional object.
      */
-    public void associateEmbeds( Wincont wincont, Ordered confn, Wincont anchor )
+    public void associateEmbeds( Wincont wincont, Ordered ordered, Wincont anchor )
     {
-        // A null confn throws NullPointerException at the switch, so the two-argument form is not
+        // A null ordered throws NullPointerException at the switch, so the two-argument form is not
         // a fallback for a missing order.
-        switch ( confn )
+        switch ( ordered )
         {
             case BEFORE:
                 // Parent-to-child order in 'embeds' is set by this call. The new wincont is placed
@@ -1305,17 +1305,17 @@ public abstract class Wincont
      * <li>Before - Re-order object to be immediately before anchor.</li>
      * <li>After - Re-order object to be immediately after anchor.</li>
      * </ul>
-     * Any other <code>confn</code> does nothing.
+     * Any other <code>ordered</code> does nothing.
      * 
      * @param wincont The object to be re-ordered.
-     * @param confn The new relative order of the object being re-ordered.
-     * @param anchor The anchor object used to specify the position if <code>confn</code> is BEFORE or AFTER.
+     * @param ordered The new relative order of the object being re-ordered.
+     * @param anchor The anchor object used to specify the position if <code>ordered</code> is BEFORE or AFTER.
      */
-    public void reorderEmbeds( Wincont wincont, Ordered confn, Wincont anchor )
+    public void reorderEmbeds( Wincont wincont, Ordered ordered, Wincont anchor )
     {
-        // The switch needs a non-null confn; a null value throws before either reorder call is
+        // The switch needs a non-null ordered; a null value throws before either reorder call is
         // reached.
-        switch ( confn )
+        switch ( ordered )
         {
             case BEFORE:
                 // The first object is the one moved and anchor is the fixed point. Swapping them
@@ -1449,17 +1449,17 @@ public abstract class Wincont
     /**
      * Associate with the &lsquo;hasstate&rsquo; association Represents how the window or window control can have a
      * state. This can abstract something like enabled (Editable State) or not enabled (Read Only State). Only BEFORE
-     * and AFTER take effect; any other <code>confn</code> does nothing.
+     * and AFTER take effect; any other <code>ordered</code> does nothing.
      * 
      * @param ctlstate The object with which the association will be made.
-     * @param confn The meaning of <code>anchor</code> when ordering the additional object in a relative position.
+     * @param ordered The meaning of <code>anchor</code> when ordering the additional object in a relative position.
      * @param anchor The anchor object used to specify the position relative to the additional object.
      */
-    public void associateHasstate( Ctlstate ctlstate, Ordered confn, Ctlstate anchor )
+    public void associateHasstate( Ctlstate ctlstate, Ordered ordered, Ctlstate anchor )
     {
-        // A null confn throws NullPointerException from the enum switch before any association is
+        // A null ordered throws NullPointerException from the enum switch before any association is
         // made.
-        switch ( confn )
+        switch ( ordered )
         {
             case BEFORE:
                 // Places ctlstate before anchor in the ordered 'hasstate' list.
@@ -1481,16 +1481,16 @@ public abstract class Wincont
      * <li>Before - Re-order object to be immediately before anchor.</li>
      * <li>After - Re-order object to be immediately after anchor.</li>
      * </ul>
-     * Any other <code>confn</code> does nothing.
+     * Any other <code>ordered</code> does nothing.
      * 
      * @param ctlstate The object to be re-ordered.
-     * @param confn The new relative order of the object being re-ordered.
-     * @param anchor The anchor object used to specify the position if <code>confn</code> is BEFORE or AFTER.
+     * @param ordered The new relative order of the object being re-ordered.
+     * @param anchor The anchor object used to specify the position if <code>ordered</code> is BEFORE or AFTER.
      */
-    public void reorderHasstate( Ctlstate ctlstate, Ordered confn, Ctlstate anchor )
+    public void reorderHasstate( Ctlstate ctlstate, Ordered ordered, Ctlstate anchor )
     {
-        // A null confn throws NullPointerException here, as in the other ordered methods.
-        switch ( confn )
+        // A null ordered throws NullPointerException here, as in the other ordered methods.
+        switch ( ordered )
         {
             case BEFORE:
                 // Moves ctlstate to just before anchor; the anchor itself does not move.
@@ -1956,16 +1956,16 @@ public abstract class Wincont
      * link. The window guidance event is tied to an event link to represent the behavior for guidance events triggered
      * programmatically (for an example, an ON_TABLE_DIALOG linking to a given guidance event). The event linked to the
      * window cannot link to another object in addition to not being able to link to the same object multiple times.
-     * Only BEFORE and AFTER take effect; any other <code>confn</code> does nothing.
+     * Only BEFORE and AFTER take effect; any other <code>ordered</code> does nothing.
      * 
      * @param guievtus The object with which the association will be made.
-     * @param confn The meaning of <code>anchor</code> when ordering the additional object in a relative position.
+     * @param ordered The meaning of <code>anchor</code> when ordering the additional object in a relative position.
      * @param anchor The anchor object used to specify the position relative to the additional object.
      */
-    public void associateTriggers( Guievtus guievtus, Ordered confn, Guievtus anchor )
+    public void associateTriggers( Guievtus guievtus, Ordered ordered, Guievtus anchor )
     {
-        // A null confn throws NullPointerException at this switch before any call is made.
-        switch ( confn )
+        // A null ordered throws NullPointerException at this switch before any call is made.
+        switch ( ordered )
         {
             case BEFORE:
                 // Places guievtus before anchor in the ordered 'triggers' list.
@@ -1988,16 +1988,16 @@ public abstract class Wincont
      * <li>Before - Re-order object to be immediately before anchor.</li>
      * <li>After - Re-order object to be immediately after anchor.</li>
      * </ul>
-     * Any other <code>confn</code> does nothing.
+     * Any other <code>ordered</code> does nothing.
      * 
      * @param guievtus The object to be re-ordered.
-     * @param confn The new relative order of the object being re-ordered.
-     * @param anchor The anchor object used to specify the position if <code>confn</code> is BEFORE or AFTER.
+     * @param ordered The new relative order of the object being re-ordered.
+     * @param anchor The anchor object used to specify the position if <code>ordered</code> is BEFORE or AFTER.
      */
-    public void reorderTriggers( Guievtus guievtus, Ordered confn, Guievtus anchor )
+    public void reorderTriggers( Guievtus guievtus, Ordered ordered, Guievtus anchor )
     {
-        // A null confn throws NullPointerException here.
-        switch ( confn )
+        // A null ordered throws NullPointerException here.
+        switch ( ordered )
         {
             case BEFORE:
                 // Moves guievtus to just before anchor.
