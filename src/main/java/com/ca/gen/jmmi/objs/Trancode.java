@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Trancode has three single-valued associations (CSIFOR, USEDIN, USEDWITH), read with
- * followAssociationOne, and three list-valued ones read with followAssociationMany.
+ * followAssociationOne, and four list-valued ones read with followAssociationMany.
  */
 public class Trancode extends Sysdsgn {
 

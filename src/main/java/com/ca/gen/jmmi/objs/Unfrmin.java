@@ -14,7 +14,7 @@ import com.ca.gen.jmmi.util.Ordered;
 import java.util.List;
 
 /**
- * Unfrmin model object. It has one int property, four single-valued associations, and two
+ * Unfrmin model object. It has one int property, three single-valued associations, and two
  * many-valued associations, of which only USEKEY has ordered insert and reorder methods.
  */
 public class Unfrmin extends Sysdsgn {

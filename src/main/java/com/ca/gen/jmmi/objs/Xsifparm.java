@@ -11,8 +11,8 @@ import com.ca.gen.jmmi.schema.PrpTypeCode;
 import java.util.List;
 
 /**
- * Abstract base holding the properties and links shared by Xsifexcp, Xsifmtdc and Xsifrval, so it
- * has no newInstance or createInstance of its own.
+ * Abstract base holding the properties and links shared by Xsifarg, Xsifexcp, Xsifmtdc and
+ * Xsifrval, so it has no newInstance or createInstance of its own.
  */
 public abstract class Xsifparm extends Dataimp {
 
