@@ -675,8 +675,7 @@ public class Generation {
         // From here on, the contextId argument is passed to native code, not the instance's
         // modelContext, so callers must give the right context.
         int i1;
-        // The native method already returns int, so this cast has no effect.
-        i1 = (int) doGetGeneratorRc(contextId, groupNoteId);
+        i1 = doGetGeneratorRc(contextId, groupNoteId);
         return (i1);
 
     }

@@ -65,7 +65,7 @@ public abstract class ModelManager
 		{
 			// Keys are boxed Long values, so lookup depends on Long equality, not identity; a
 			// fresh Long per call is fine.
-			Model model = (Model) modelCache.get(new Long(modelContext));
+			Model model = modelCache.get(new Long(modelContext));
 			if (model == null)
 			{
 				model = new Model(modelContext);
@@ -175,7 +175,7 @@ public abstract class ModelManager
 		{
 			// Listeners are copied to an array first so a listener may add or remove listeners
 			// during the callback without breaking the loop.
-			IModelListener[] tmpModelListeners = (IModelListener[]) fModelListeners.toArray(new IModelListener[fModelListeners.size()]);
+			IModelListener[] tmpModelListeners = fModelListeners.toArray(new IModelListener[fModelListeners.size()]);
 
 			for (IModelListener tmpModelListener : tmpModelListeners)
 			{
@@ -194,7 +194,7 @@ public abstract class ModelManager
 		Model model = getInstance(modelContext);
 		if (model != null)
 		{
-			IModelListener[] tmpModelListeners = (IModelListener[]) fModelListeners.toArray(new IModelListener[fModelListeners.size()]);
+			IModelListener[] tmpModelListeners = fModelListeners.toArray(new IModelListener[fModelListeners.size()]);
 
 			for (IModelListener tmpModelListener : tmpModelListeners)
 			{
@@ -215,7 +215,7 @@ public abstract class ModelManager
 		Model model = getInstance(modelContext);		
 		if (model != null)
 		{
-			IModelListener[] tmpModelListeners = (IModelListener[]) fModelListeners.toArray(new IModelListener[fModelListeners.size()]);
+			IModelListener[] tmpModelListeners = fModelListeners.toArray(new IModelListener[fModelListeners.size()]);
 
 			for (IModelListener tmpModelListener : tmpModelListeners)
 			{
@@ -243,7 +243,7 @@ public abstract class ModelManager
 		Model model = getInstance(modelContext);
 		if (model != null)
 		{
-			IModelListener[] tmpModelListeners = (IModelListener[]) fModelListeners.toArray(new IModelListener[fModelListeners.size()]);
+			IModelListener[] tmpModelListeners = fModelListeners.toArray(new IModelListener[fModelListeners.size()]);
 
 			for (IModelListener tmpModelListener : tmpModelListeners)
 			{
@@ -262,7 +262,7 @@ public abstract class ModelManager
 		Model model = getInstance(modelContext);
 		if (model != null)
 		{
-			IModelListener[] tmpModelListeners = (IModelListener[]) fModelListeners.toArray(new IModelListener[fModelListeners.size()]);
+			IModelListener[] tmpModelListeners = fModelListeners.toArray(new IModelListener[fModelListeners.size()]);
 
 			for (IModelListener tmpModelListener : tmpModelListeners)
 			{
