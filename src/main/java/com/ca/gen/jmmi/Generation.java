@@ -579,10 +579,8 @@ public class Generation {
      */
     public long generateActionBlock(Long contextId, Long objectId, String encyName, String genSys, String opSys, String language, String dataBase, String tpMon, String fileFolder, String sourceFolder, String genJcl, String callSupSubFlag) {
 
-        long i1;
         // contextId is ignored; a null objectId throws NullPointerException when unboxed.
-        i1 = doGenerateActionBlock(modelContext, objectId.longValue(), encyName, genSys, opSys, language, dataBase, tpMon, fileFolder, sourceFolder, genJcl, callSupSubFlag);
-        return (i1);
+        return doGenerateActionBlock(modelContext, objectId.longValue(), encyName, genSys, opSys, language, dataBase, tpMon, fileFolder, sourceFolder, genJcl, callSupSubFlag);
 
     }
 
@@ -595,10 +593,8 @@ public class Generation {
      */
     public long generateInstallControlFile(Long contextId, Long objectId, String absBegSourceNbr, String absBegExecutableNbr, String absEndNbr, String popSupFlag, String absBegTableIdNbr, String lastIcmRun, String absBegLkLib, String absOsLanguage, String absDatabase, String encyName, String callSupSubFlag) {
 
-        long i1;
         // contextId is ignored; a null objectId throws NullPointerException when unboxed.
-        i1 = doGenerateInstallControlFile(modelContext, objectId.longValue(), absBegSourceNbr, absBegExecutableNbr, absEndNbr, popSupFlag, absBegTableIdNbr, lastIcmRun, absBegLkLib, absOsLanguage, absDatabase, encyName, callSupSubFlag);
-        return (i1);
+        return doGenerateInstallControlFile(modelContext, objectId.longValue(), absBegSourceNbr, absBegExecutableNbr, absEndNbr, popSupFlag, absBegTableIdNbr, lastIcmRun, absBegLkLib, absOsLanguage, absDatabase, encyName, callSupSubFlag);
 
     }
 
@@ -611,10 +607,8 @@ public class Generation {
      */
     public long generateRITriggerInstallControlFile(Long contextId, Long objectId, String absBegSourceNbr, String absBegExecutableNbr, String absEndNbr, String popSupFlag, String absBegTableIdNbr, String lastIcmRun, String absBegLkLib, String absOsLanguage, String absDatabase) {
 
-        long i1;
         // absDatabase goes to the native dataBase parameter; contextId is ignored.
-        i1 = doGenerateRITriggerInstallControlFile(modelContext, objectId.longValue(), absBegSourceNbr, absBegExecutableNbr, absEndNbr, popSupFlag, absBegTableIdNbr, lastIcmRun, absBegLkLib, absOsLanguage, absDatabase);
-        return (i1);
+        return doGenerateRITriggerInstallControlFile(modelContext, objectId.longValue(), absBegSourceNbr, absBegExecutableNbr, absEndNbr, popSupFlag, absBegTableIdNbr, lastIcmRun, absBegLkLib, absOsLanguage, absDatabase);
 
     }
 
@@ -627,10 +621,8 @@ public class Generation {
      */
     public long generateInternetClient(Long contextId, Long objectId, String licensee, String domainModel, String encyName, String folderModel, String accessName, String toolName, String imageName, String phaseName, String libraryName, String nameModifier, String commentText, String databaseFile) {
 
-        long i1;
         // contextId is ignored; a null objectId throws NullPointerException when unboxed.
-        i1 = doGenerateInternetClient(modelContext, objectId.longValue(), licensee, domainModel, encyName, folderModel, accessName, toolName, imageName, phaseName, libraryName, nameModifier, commentText, databaseFile);
-        return (i1);
+        return doGenerateInternetClient(modelContext, objectId.longValue(), licensee, domainModel, encyName, folderModel, accessName, toolName, imageName, phaseName, libraryName, nameModifier, commentText, databaseFile);
 
     }
 
@@ -642,10 +634,8 @@ public class Generation {
      */
     public long generateRITriggers(Long contextId, String repositoryFile, String message, String messageSwitch, String genSys, String language, String database, String dbmsPageSize) {
 
-        long i1;
         // No objectId is passed here; only this instance's model context is used.
-        i1 = doGenerateRITriggers(modelContext, repositoryFile, message, messageSwitch, genSys, language, database, dbmsPageSize);
-        return (i1);
+        return doGenerateRITriggers(modelContext, repositoryFile, message, messageSwitch, genSys, language, database, dbmsPageSize);
 
     }
 
@@ -656,10 +646,8 @@ public class Generation {
      * @param contextId context id (not used, the model context of this instance is used).
      */
     public long generateDataDefintionLanguage(Long contextId, long objectId, String repositoryName, String modelSource, String database, String errorRprtDest, String discardFile, String cursorInst, String singleTable, String restoreSwitch, String CommitFlag, String DBPassword, String UserId, int option) {
-        long i1 = 0;
         // The int option goes to the native ObjType parameter.
-        i1 = doGenerateDataDefinitionLanguage(modelContext, objectId, repositoryName, modelSource, database, errorRprtDest, discardFile, cursorInst, singleTable, restoreSwitch, CommitFlag, DBPassword, UserId, option);
-        return (i1);
+        return doGenerateDataDefinitionLanguage(modelContext, objectId, repositoryName, modelSource, database, errorRprtDest, discardFile, cursorInst, singleTable, restoreSwitch, CommitFlag, DBPassword, UserId, option);
 
     }
 
@@ -674,9 +662,7 @@ public class Generation {
 
         // From here on, the contextId argument is passed to native code, not the instance's
         // modelContext, so callers must give the right context.
-        int i1;
-        i1 = doGetGeneratorRc(contextId, groupNoteId);
-        return (i1);
+        return doGetGeneratorRc(contextId, groupNoteId);
 
     }
 
@@ -689,9 +675,7 @@ public class Generation {
      */
     public long getGeneratorLines(long contextId, long groupNoteId) {
 
-        long i1;
-        i1 = doGetGeneratorLines(contextId, groupNoteId);
-        return (i1);
+        return doGetGeneratorLines(contextId, groupNoteId);
 
     }
 

@@ -33,8 +33,7 @@ class PrpTypeData {
         // Callers get back the shared instance stored in the table, not a copy, and code is a
         // package-visible non-final field. A write to code through it changes the value every
         // later lookup sees.
-        PrpTypeData pt = map.get(obj);
-        return pt;
+        return map.get(obj);
     }
 
     /**
