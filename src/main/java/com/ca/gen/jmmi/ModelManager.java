@@ -454,18 +454,18 @@ public abstract class ModelManager
 	 * @param long modelContext The model context.
 	 * @param short AssociationType
 	 * @param long parent
-	 * @param long beforeAfter
 	 * @param long child
+	 * @param long refChild
 	 */
-	private static void fireAssociationReorderingEvent(long modelContext, short AssociationType, long parent, long beforeAfter, long child)
+	private static void fireAssociationReorderingEvent(long modelContext, short AssociationType, long parent, long child, long refChild)
 	{
 		Model model = getInstance(modelContext);
 		if (model != null)
 		{
-			// Argument order passed on is parent, beforeAfter, child, matching this method's
+			// Argument order passed on is parent, child, refChild, matching this method's
 			// parameters.
-			model.fireAssociationReorderingEvent(AscTypeHelper.valueOf(AssociationType), ObjId.getInstance(parent), ObjId.getInstance(beforeAfter),
-					ObjId.getInstance(child));
+			model.fireAssociationReorderingEvent(AscTypeHelper.valueOf(AssociationType), ObjId.getInstance(parent), ObjId.getInstance(child),
+					ObjId.getInstance(refChild));
 		}
 	}
 
@@ -511,16 +511,16 @@ public abstract class ModelManager
 	 * @param modelContext The model context.
 	 * @param AssociationType
 	 * @param parent
-	 * @param beforeAfter
 	 * @param child
+	 * @param refChild
 	 */
-	private static void fireAssociationReorderedEvent(long modelContext, short AssociationType, long parent, long beforeAfter, long child)
+	private static void fireAssociationReorderedEvent(long modelContext, short AssociationType, long parent, long child, long refChild)
 	{
 		Model model = getInstance(modelContext);
 		if (model != null)
 		{
-			model.fireAssociationReorderedEvent(AscTypeHelper.valueOf(AssociationType), ObjId.getInstance(parent), ObjId.getInstance(beforeAfter),
-					ObjId.getInstance(child));
+			model.fireAssociationReorderedEvent(AscTypeHelper.valueOf(AssociationType), ObjId.getInstance(parent), ObjId.getInstance(child),
+					ObjId.getInstance(refChild));
 		}
 	}
 }
