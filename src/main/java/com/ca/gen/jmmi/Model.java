@@ -485,30 +485,30 @@ public class Model {
 	/**
 	 * Returns first object with the given name for the specified divtype
 	 * and property type, of NOT_DELETED_ITEM change status.
-	 * @param objTypeCode
+	 * @param divTypeCode
 	 * @param prpTypeCode
 	 * @param name
 	 */
-	public ObjId getObjIdByName(DivTypeCode objTypeCode,
+	public ObjId getObjIdByName(DivTypeCode divTypeCode,
 										PrpTypeCode prpTypeCode,
 										String name) {
-		return getObjIdByName(objTypeCode, prpTypeCode, name, ChgStatus.NOT_DELETED_ITEM);
+		return getObjIdByName(divTypeCode, prpTypeCode, name, ChgStatus.NOT_DELETED_ITEM);
 	}
 	
 	/**
 	 * Returns first object with the given name for the specified divtype
 	 * and property type, and with given change status, or null if none.
-	 * @param objTypeCode
+	 * @param divTypeCode
 	 * @param prpTypeCode
 	 * @param name
 	 * @param chgStatus
 	 */
-	public ObjId getObjIdByName(DivTypeCode objTypeCode,
+	public ObjId getObjIdByName(DivTypeCode divTypeCode,
 										PrpTypeCode prpTypeCode,
 										String name,
 										ChgStatus chgStatus) {
 		long value = doGetObjIdByName(modelContext,
-											DivTypeHelper.getCode(objTypeCode),
+											DivTypeHelper.getCode(divTypeCode),
 											PrpTypeHelper.getCode(prpTypeCode),
 											name,
 											chgStatus.getValue());
@@ -553,32 +553,32 @@ public class Model {
 	/**
 	 * Returns all objects with the given name for the specified divtype
 	 * and property type, of NOT_DELETED_ITEM change status.
-	 * @param objTypeCode
+	 * @param divTypeCode
 	 * @param prpTypeCode
 	 * @param name
 	 */
-	public List<ObjId> getObjIdsByName(DivTypeCode objTypeCode,
+	public List<ObjId> getObjIdsByName(DivTypeCode divTypeCode,
 												PrpTypeCode prpTypeCode,
 												String name) {
-		return getObjIdsByName(objTypeCode, prpTypeCode, name, ChgStatus.NOT_DELETED_ITEM);
+		return getObjIdsByName(divTypeCode, prpTypeCode, name, ChgStatus.NOT_DELETED_ITEM);
 	}
 	
 	/**
 	 * Returns all objects with the given name for the specified divtype
 	 * and property type, with the specified change status.
-	 * @param objTypeCode
+	 * @param divTypeCode
 	 * @param prpTypeCode
 	 * @param name
 	 * @param chgStatus
 	 */
-	public List<ObjId> getObjIdsByName(DivTypeCode objTypeCode,
+	public List<ObjId> getObjIdsByName(DivTypeCode divTypeCode,
 													PrpTypeCode prpTypeCode,
 													String name,
 													ChgStatus chgStatus) {
 		// Unlike getObjIdByName, every id the native side returns is wrapped, with no filtering of
 		// non-positive values. No matches gives an empty list.
 		long[] values = doGetObjIdsByName(modelContext,
-												DivTypeHelper.getCode(objTypeCode),
+												DivTypeHelper.getCode(divTypeCode),
 												PrpTypeHelper.getCode(prpTypeCode),
 												name,
 												chgStatus.getValue());
@@ -618,44 +618,44 @@ public class Model {
 		fDataChangedListeners.clear();
 	}
 
-	public void addUOWListener(IUOWListener now) {
+	public void addUOWListener(IUOWListener listener) {
 		// A null listener is ignored, and adding the same listener twice has no effect because the
 		// listeners are held in a set.
-		if (now != null) {
-			fUOWListeners.add(now);
+		if (listener != null) {
+			fUOWListeners.add(listener);
 		}
 	}
 	
 	/**
 	 * Removing a null or unregistered listener does nothing.
 	 */
-	public void removeUOWListener(IUOWListener old) {
-		if (old != null) {
-			fUOWListeners.remove(old);
+	public void removeUOWListener(IUOWListener listener) {
+		if (listener != null) {
+			fUOWListeners.remove(listener);
 		}
 	}
 	
-	public void addDataChangingListener(IDataChangingListener now) {
-		if (now != null) {
-			fDataChangingListeners.add(now);
+	public void addDataChangingListener(IDataChangingListener listener) {
+		if (listener != null) {
+			fDataChangingListeners.add(listener);
 		}
 	}
 	
-	public void removeDataChangingListener(IDataChangingListener old) {
-		if (old != null) {
-			fDataChangingListeners.remove(old);
+	public void removeDataChangingListener(IDataChangingListener listener) {
+		if (listener != null) {
+			fDataChangingListeners.remove(listener);
 		}
 	}
 	
-	public void addDataChangedListener(IDataChangedListener now) {
-		if (now != null) {
-			fDataChangedListeners.add(now);
+	public void addDataChangedListener(IDataChangedListener listener) {
+		if (listener != null) {
+			fDataChangedListeners.add(listener);
 		}
 	}
 	
-	public void removeDataChangedListener(IDataChangedListener old) {
-		if (old != null) {
-			fDataChangedListeners.remove(old);
+	public void removeDataChangedListener(IDataChangedListener listener) {
+		if (listener != null) {
+			fDataChangedListeners.remove(listener);
 		}
 	}
 	
