@@ -49,13 +49,13 @@ public abstract class AscTypeHelper
     /**
      * INVALID on either side gives INVALID without reaching the table lookup.
      */
-    public static DivTypeCode getTargetDivision(ObjTypeCode forType, AscTypeCode forTypeCode)
+    public static DivTypeCode getTargetDivision(ObjTypeCode objtype, AscTypeCode asctype)
 	{
-		if (forTypeCode == AscTypeCode.INVALID
-			|| forType == ObjTypeCode.INVALID)
+		if (asctype == AscTypeCode.INVALID
+			|| objtype == ObjTypeCode.INVALID)
 			return DivTypeCode.INVALID;
 		
-		return ObjAscTypeData.getData(forType, forTypeCode).target;
+		return ObjAscTypeData.getData(objtype, asctype).target;
 	}
    
     public static String getMnemonic(AscTypeCode code)

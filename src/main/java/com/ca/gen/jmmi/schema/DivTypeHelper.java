@@ -65,12 +65,12 @@ public abstract class DivTypeHelper {
 		if (children == null) {
 			
 			children = new ArrayList<DivTypeCode>();
-			for (DivTypeCode otci : DivTypeCode.values()) {
+			for (DivTypeCode div : DivTypeCode.values()) {
 				
 				// INVALID is its own parent in DivTypeData, but not its own child.
-				if (DivTypeData.getData(otci).parent == dtc && otci != DivTypeCode.INVALID) {
+				if (DivTypeData.getData(div).parent == dtc && div != DivTypeCode.INVALID) {
 					
-					children.add(otci);
+					children.add(div);
 				}
 			}
 			getChildrenMap().put(dtc, children);
@@ -91,10 +91,10 @@ public abstract class DivTypeHelper {
 			
 			roots = new ArrayList<DivTypeCode>();
 			
-			for (DivTypeCode otci : DivTypeCode.values()) {
+			for (DivTypeCode div : DivTypeCode.values()) {
 				
 				// INVALID names itself as parent and is no root.
-				if (isRoot(otci) && otci != DivTypeCode.INVALID) roots.add(otci);
+				if (isRoot(div) && div != DivTypeCode.INVALID) roots.add(div);
 			}
 		}
 		

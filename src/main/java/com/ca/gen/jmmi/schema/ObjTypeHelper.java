@@ -317,10 +317,10 @@ public abstract class ObjTypeHelper {
 			return res;
 
 		// if not cached, scan all codes; only a match is cached
-		for (ObjTypeCode atc : ObjTypeCode.values()) {
-			if (otcShort == getCode(atc)) {
-				fCodeCache.put(Short.valueOf(otcShort), atc);
-				return atc;
+		for (ObjTypeCode otc : ObjTypeCode.values()) {
+			if (otcShort == getCode(otc)) {
+				fCodeCache.put(Short.valueOf(otcShort), otc);
+				return otc;
 			}
 		}
 

@@ -24,7 +24,7 @@ class PrpTypeData {
      * Returns the shared PrpTypeData for the given constant. A constant with no entry in initMap
      * gives null, and so does a null argument, because EnumMap.get treats null as an absent key.
      */
-    static PrpTypeData getData(PrpTypeCode obj) {
+    static PrpTypeData getData(PrpTypeCode prp) {
         // The check and the build happen without a lock. Each call to initMap replaces the map
         // with a freshly filled one holding the same entries.
         if (map == null) {      // on first call - init static map
@@ -33,7 +33,7 @@ class PrpTypeData {
         // Callers get back the shared instance stored in the table, not a copy, and code is a
         // package-visible non-final field. A write to code through it changes the value every
         // later lookup sees.
-        return map.get(obj);
+        return map.get(prp);
     }
 
     /**

@@ -16,9 +16,9 @@ public enum AscRefresh {
     }
     
     public static AscRefresh getInstance(char value) {
-        for (AscRefresh gen : AscRefresh.values()) {
-            if (value == gen.value)
-                return gen;
+        for (AscRefresh refresh : AscRefresh.values()) {
+            if (value == refresh.value)
+                return refresh;
         }
         
         // Callers get null, not an exception, for an unmapped character.

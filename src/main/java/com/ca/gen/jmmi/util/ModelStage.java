@@ -27,9 +27,9 @@ public enum ModelStage {
 
     public static ModelStage getInstance(short value) {
     	
-        for (ModelStage state : ModelStage.values()) {
-            if (value == state.value)
-                return state;
+        for (ModelStage stage : ModelStage.values()) {
+            if (value == stage.value)
+                return stage;
         }
         
         return null;
