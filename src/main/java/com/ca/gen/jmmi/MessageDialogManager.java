@@ -46,7 +46,7 @@ public abstract class MessageDialogManager {
 		Model model = ModelManager.getInstance(modelContext);
 		// Stays 2 for error and fatal-error dialogs, for unknown dialog types, and when no handler
 		// is registered.
-		short result = 2;
+		short result = IMessageDialogHandler.RESULT_CANCEL;
 		
 		if (fMessageDialogHandler != null)
 		{
