@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 8-13: model objects, properties, associations, lookups and data events. */
+/** Model objects, properties, associations, lookups and data events. */
 class ObjectsTest {
 
     @TempDir
