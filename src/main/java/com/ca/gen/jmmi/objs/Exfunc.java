@@ -97,12 +97,12 @@ public class Exfunc extends Exprs {
      * If already associated to the given Acblkuse object, then nothing
      * will happen.
      *
-     * @param newExfunc the Acblkuse object to which to associate.
+     * @param newAcblkuse the Acblkuse object to which to associate.
      */
-    public void associateUsageof(Acblkuse newExfunc) {
+    public void associateUsageof(Acblkuse newAcblkuse) {
         // Usageof holds at most one Acblkuse. To swap targets, use reassociateUsageof rather than
         // calling this a second time.
-        associate(AscTypeCode.USAGEOF, newExfunc);
+        associate(AscTypeCode.USAGEOF, newAcblkuse);
     }
 
     /**
@@ -111,12 +111,12 @@ public class Exfunc extends Exprs {
      * will happen.  If the association to be disassociated results in
      * no associations from this object, then an exception will be thrown.
      *
-     * @param oldExfunc the Acblkuse object from which to disassociate.
+     * @param oldAcblkuse the Acblkuse object from which to disassociate.
      */
-    public void disassociateUsageof(Acblkuse oldExfunc) {
+    public void disassociateUsageof(Acblkuse oldAcblkuse) {
         // Removing the last Usageof link is expected to throw, so a replacement should go through
         // reassociateUsageof.
-        disassociate(AscTypeCode.USAGEOF, oldExfunc);
+        disassociate(AscTypeCode.USAGEOF, oldAcblkuse);
     }
 
     /**
@@ -127,13 +127,13 @@ public class Exfunc extends Exprs {
      * the association to be disassociated results in no associations
      * to this object, then an exception will be thrown.
      *
-     * @param oldExfunc the Acblkuse object to disassociate.
-     * @param newExfunc the Acblkuse object to associate.
+     * @param oldAcblkuse the Acblkuse object to disassociate.
+     * @param newAcblkuse the Acblkuse object to associate.
      */
-    public void reassociateUsageof(Acblkuse oldExfunc, Acblkuse newExfunc) {
-        // Transferring keeps the link populated throughout. It throws if oldExfunc is not the
+    public void reassociateUsageof(Acblkuse oldAcblkuse, Acblkuse newAcblkuse) {
+        // Transferring keeps the link populated throughout. It throws if oldAcblkuse is not the
         // current target.
-        transferAssociation(AscTypeCode.USAGEOF, oldExfunc, newExfunc);
+        transferAssociation(AscTypeCode.USAGEOF, oldAcblkuse, newAcblkuse);
     }
 
 }

@@ -94,11 +94,11 @@ public class Expcmd extends Expopnd {
      * If already associated to the given Command object, then nothing
      * will happen.
      *
-     * @param newExpcmd the Command object to which to associate.
+     * @param newCommand the Command object to which to associate.
      */
-    public void associateUsageof(Command newExpcmd) {
+    public void associateUsageof(Command newCommand) {
         // Usageof has at most one Command, so use reassociateUsageof to change it.
-        associate(AscTypeCode.USAGEOF, newExpcmd);
+        associate(AscTypeCode.USAGEOF, newCommand);
     }
 
     /**
@@ -107,11 +107,11 @@ public class Expcmd extends Expopnd {
      * will happen.  If the association to be disassociated results in
      * no associations from this object, then an exception will be thrown.
      *
-     * @param oldExpcmd the Command object from which to disassociate.
+     * @param oldCommand the Command object from which to disassociate.
      */
-    public void disassociateUsageof(Command oldExpcmd) {
+    public void disassociateUsageof(Command oldCommand) {
         // Removing the last Usageof link is expected to throw.
-        disassociate(AscTypeCode.USAGEOF, oldExpcmd);
+        disassociate(AscTypeCode.USAGEOF, oldCommand);
     }
 
     /**
@@ -122,13 +122,13 @@ public class Expcmd extends Expopnd {
      * the association to be disassociated results in no associations
      * to this object, then an exception will be thrown.
      *
-     * @param oldExpcmd the Command object to disassociate.
-     * @param newExpcmd the Command object to associate.
+     * @param oldCommand the Command object to disassociate.
+     * @param newCommand the Command object to associate.
      */
-    public void reassociateUsageof(Command oldExpcmd, Command newExpcmd) {
-        // This throws if oldExpcmd is not the current Command. It swaps without leaving the link
+    public void reassociateUsageof(Command oldCommand, Command newCommand) {
+        // This throws if oldCommand is not the current Command. It swaps without leaving the link
         // empty.
-        transferAssociation(AscTypeCode.USAGEOF, oldExpcmd, newExpcmd);
+        transferAssociation(AscTypeCode.USAGEOF, oldCommand, newCommand);
     }
 
     /**
@@ -153,11 +153,11 @@ public class Expcmd extends Expopnd {
      * If already associated to the given Acblkdef object, then nothing
      * will happen.
      *
-     * @param newExpcmd the Acblkdef object to which to associate.
+     * @param newAcblkdef the Acblkdef object to which to associate.
      */
-    public void associateUsedinab(Acblkdef newExpcmd) {
+    public void associateUsedinab(Acblkdef newAcblkdef) {
         // Usedinab has at most one Acblkdef. Changing it goes through reassociateUsedinab.
-        associate(AscTypeCode.USEDINAB, newExpcmd);
+        associate(AscTypeCode.USEDINAB, newAcblkdef);
     }
 
     /**
@@ -166,11 +166,11 @@ public class Expcmd extends Expopnd {
      * will happen.  If the association to be disassociated results in
      * no associations from this object, then an exception will be thrown.
      *
-     * @param oldExpcmd the Acblkdef object from which to disassociate.
+     * @param oldAcblkdef the Acblkdef object from which to disassociate.
      */
-    public void disassociateUsedinab(Acblkdef oldExpcmd) {
+    public void disassociateUsedinab(Acblkdef oldAcblkdef) {
         // Removing the last Usedinab link is expected to throw.
-        disassociate(AscTypeCode.USEDINAB, oldExpcmd);
+        disassociate(AscTypeCode.USEDINAB, oldAcblkdef);
     }
 
     /**
@@ -181,12 +181,12 @@ public class Expcmd extends Expopnd {
      * the association to be disassociated results in no associations
      * to this object, then an exception will be thrown.
      *
-     * @param oldExpcmd the Acblkdef object to disassociate.
-     * @param newExpcmd the Acblkdef object to associate.
+     * @param oldAcblkdef the Acblkdef object to disassociate.
+     * @param newAcblkdef the Acblkdef object to associate.
      */
-    public void reassociateUsedinab(Acblkdef oldExpcmd, Acblkdef newExpcmd) {
-        // This throws if oldExpcmd is not currently linked.
-        transferAssociation(AscTypeCode.USEDINAB, oldExpcmd, newExpcmd);
+    public void reassociateUsedinab(Acblkdef oldAcblkdef, Acblkdef newAcblkdef) {
+        // This throws if oldAcblkdef is not currently linked.
+        transferAssociation(AscTypeCode.USEDINAB, oldAcblkdef, newAcblkdef);
     }
 
 }

@@ -157,10 +157,10 @@ public class Expcmpm extends Expole {
      * If already associated to the given Appevnt object, then nothing
      * will happen.
      *
-     * @param newExpcmpm the Appevnt object to which to associate.
+     * @param newAppevnt the Appevnt object to which to associate.
      */
-    public void associateGetevnt(Appevnt newExpcmpm) {
-        associate(AscTypeCode.GETEVNT, newExpcmpm);
+    public void associateGetevnt(Appevnt newAppevnt) {
+        associate(AscTypeCode.GETEVNT, newAppevnt);
     }
 
     /**
@@ -169,12 +169,12 @@ public class Expcmpm extends Expole {
      * will happen.  If the association to be disassociated results in
      * no associations from this object, then an exception will be thrown.
      *
-     * @param oldExpcmpm the Appevnt object from which to disassociate.
+     * @param oldAppevnt the Appevnt object from which to disassociate.
      */
-    public void disassociateGetevnt(Appevnt oldExpcmpm) {
+    public void disassociateGetevnt(Appevnt oldAppevnt) {
         // Because Getevnt is required, removing the only Appevnt is expected to throw rather than
         // leave this object unlinked.
-        disassociate(AscTypeCode.GETEVNT, oldExpcmpm);
+        disassociate(AscTypeCode.GETEVNT, oldAppevnt);
     }
 
     /**
@@ -185,13 +185,13 @@ public class Expcmpm extends Expole {
      * the association to be disassociated results in no associations
      * to this object, then an exception will be thrown.
      *
-     * @param oldExpcmpm the Appevnt object to disassociate.
-     * @param newExpcmpm the Appevnt object to associate.
+     * @param oldAppevnt the Appevnt object to disassociate.
+     * @param newAppevnt the Appevnt object to associate.
      */
-    public void reassociateGetevnt(Appevnt oldExpcmpm, Appevnt newExpcmpm) {
-        // This throws if oldExpcmpm is not the current Appevnt. Use it rather than
+    public void reassociateGetevnt(Appevnt oldAppevnt, Appevnt newAppevnt) {
+        // This throws if oldAppevnt is not the current Appevnt. Use it rather than
         // disassociate-then-associate so the required link is never momentarily empty.
-        transferAssociation(AscTypeCode.GETEVNT, oldExpcmpm, newExpcmpm);
+        transferAssociation(AscTypeCode.GETEVNT, oldAppevnt, newAppevnt);
     }
 
     /**
@@ -215,11 +215,11 @@ public class Expcmpm extends Expole {
      * If already associated to the given Methprm object, then nothing
      * will happen.
      *
-     * @param newExpcmpm the Methprm object to which to associate.
+     * @param newMethprm the Methprm object to which to associate.
      */
-    public void associateGetmparm(Methprm newExpcmpm) {
+    public void associateGetmparm(Methprm newMethprm) {
         // This appends with no position. Use the Ordered overload when argument order matters.
-        associate(AscTypeCode.GETMPARM, newExpcmpm);
+        associate(AscTypeCode.GETMPARM, newMethprm);
     }
 
     /**
@@ -227,12 +227,12 @@ public class Expcmpm extends Expole {
      * object. If not associated to the given Methprm object, then
      * nothing will happen.
      *
-     * @param oldExpcmpm the Methprm object from which to disassociate.
+     * @param oldMethprm the Methprm object from which to disassociate.
      */
-    public void disassociateGetmparm(Methprm oldExpcmpm) {
+    public void disassociateGetmparm(Methprm oldMethprm) {
         // Getmparm is many-valued, so removing one parameter never leaves a required link empty.
         // Removing a parameter that is not connected is a no-op.
-        disassociate(AscTypeCode.GETMPARM, oldExpcmpm);
+        disassociate(AscTypeCode.GETMPARM, oldMethprm);
     }
 
     /**
@@ -241,11 +241,11 @@ public class Expcmpm extends Expole {
      * associated to the first Methprm object, then an exception
      * will be thrown.
      *
-     * @param oldExpcmpm the Methprm object to disassociate.
-     * @param newExpcmpm the Methprm object to associate.
+     * @param oldMethprm the Methprm object to disassociate.
+     * @param newMethprm the Methprm object to associate.
      */
-    public void reassociateGetmparm(Methprm oldExpcmpm, Methprm newExpcmpm) {
-        transferAssociation(AscTypeCode.GETMPARM, oldExpcmpm, newExpcmpm);
+    public void reassociateGetmparm(Methprm oldMethprm, Methprm newMethprm) {
+        transferAssociation(AscTypeCode.GETMPARM, oldMethprm, newMethprm);
     }
 
     /**

@@ -94,11 +94,11 @@ public class Expdlct extends Expopnd {
      * If already associated to the given Dialect object, then nothing
      * will happen.
      *
-     * @param newExpdlct the Dialect object to which to associate.
+     * @param newDialect the Dialect object to which to associate.
      */
-    public void associateUsageofd(Dialect newExpdlct) {
+    public void associateUsageofd(Dialect newDialect) {
         // Usageofd holds at most one Dialect. To change it, use reassociateUsageofd.
-        associate(AscTypeCode.USAGEOFD, newExpdlct);
+        associate(AscTypeCode.USAGEOFD, newDialect);
     }
 
     /**
@@ -107,11 +107,11 @@ public class Expdlct extends Expopnd {
      * will happen.  If the association to be disassociated results in
      * no associations from this object, then an exception will be thrown.
      *
-     * @param oldExpdlct the Dialect object from which to disassociate.
+     * @param oldDialect the Dialect object from which to disassociate.
      */
-    public void disassociateUsageofd(Dialect oldExpdlct) {
+    public void disassociateUsageofd(Dialect oldDialect) {
         // Removing the only Dialect link is expected to throw.
-        disassociate(AscTypeCode.USAGEOFD, oldExpdlct);
+        disassociate(AscTypeCode.USAGEOFD, oldDialect);
     }
 
     /**
@@ -122,12 +122,12 @@ public class Expdlct extends Expopnd {
      * the association to be disassociated results in no associations
      * to this object, then an exception will be thrown.
      *
-     * @param oldExpdlct the Dialect object to disassociate.
-     * @param newExpdlct the Dialect object to associate.
+     * @param oldDialect the Dialect object to disassociate.
+     * @param newDialect the Dialect object to associate.
      */
-    public void reassociateUsageofd(Dialect oldExpdlct, Dialect newExpdlct) {
-        // This throws if oldExpdlct is not the current Dialect.
-        transferAssociation(AscTypeCode.USAGEOFD, oldExpdlct, newExpdlct);
+    public void reassociateUsageofd(Dialect oldDialect, Dialect newDialect) {
+        // This throws if oldDialect is not the current Dialect.
+        transferAssociation(AscTypeCode.USAGEOFD, oldDialect, newDialect);
     }
 
     /**
@@ -151,11 +151,11 @@ public class Expdlct extends Expopnd {
      * If already associated to the given Acblkdef object, then nothing
      * will happen.
      *
-     * @param newExpdlct the Acblkdef object to which to associate.
+     * @param newAcblkdef the Acblkdef object to which to associate.
      */
-    public void associateUsedinab(Acblkdef newExpdlct) {
+    public void associateUsedinab(Acblkdef newAcblkdef) {
         // Usedinab holds at most one Acblkdef.
-        associate(AscTypeCode.USEDINAB, newExpdlct);
+        associate(AscTypeCode.USEDINAB, newAcblkdef);
     }
 
     /**
@@ -164,11 +164,11 @@ public class Expdlct extends Expopnd {
      * will happen.  If the association to be disassociated results in
      * no associations from this object, then an exception will be thrown.
      *
-     * @param oldExpdlct the Acblkdef object from which to disassociate.
+     * @param oldAcblkdef the Acblkdef object from which to disassociate.
      */
-    public void disassociateUsedinab(Acblkdef oldExpdlct) {
+    public void disassociateUsedinab(Acblkdef oldAcblkdef) {
         // Removing the last Usedinab link is expected to throw.
-        disassociate(AscTypeCode.USEDINAB, oldExpdlct);
+        disassociate(AscTypeCode.USEDINAB, oldAcblkdef);
     }
 
     /**
@@ -179,12 +179,12 @@ public class Expdlct extends Expopnd {
      * the association to be disassociated results in no associations
      * to this object, then an exception will be thrown.
      *
-     * @param oldExpdlct the Acblkdef object to disassociate.
-     * @param newExpdlct the Acblkdef object to associate.
+     * @param oldAcblkdef the Acblkdef object to disassociate.
+     * @param newAcblkdef the Acblkdef object to associate.
      */
-    public void reassociateUsedinab(Acblkdef oldExpdlct, Acblkdef newExpdlct) {
-        // This throws if oldExpdlct is not currently linked. Otherwise it swaps without a gap.
-        transferAssociation(AscTypeCode.USEDINAB, oldExpdlct, newExpdlct);
+    public void reassociateUsedinab(Acblkdef oldAcblkdef, Acblkdef newAcblkdef) {
+        // This throws if oldAcblkdef is not currently linked. Otherwise it swaps without a gap.
+        transferAssociation(AscTypeCode.USEDINAB, oldAcblkdef, newAcblkdef);
     }
 
 }

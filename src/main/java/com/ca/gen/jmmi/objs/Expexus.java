@@ -94,11 +94,11 @@ public class Expexus extends Expopnd {
      * If already associated to the given Exstate object, then nothing
      * will happen.
      *
-     * @param newExpexus the Exstate object to which to associate.
+     * @param newExstate the Exstate object to which to associate.
      */
-    public void associateUsagofe(Exstate newExpexus) {
+    public void associateUsagofe(Exstate newExstate) {
         // Usagofe holds at most one Exstate, so change it via reassociateUsagofe.
-        associate(AscTypeCode.USAGOFE, newExpexus);
+        associate(AscTypeCode.USAGOFE, newExstate);
     }
 
     /**
@@ -107,11 +107,11 @@ public class Expexus extends Expopnd {
      * will happen.  If the association to be disassociated results in
      * no associations from this object, then an exception will be thrown.
      *
-     * @param oldExpexus the Exstate object from which to disassociate.
+     * @param oldExstate the Exstate object from which to disassociate.
      */
-    public void disassociateUsagofe(Exstate oldExpexus) {
+    public void disassociateUsagofe(Exstate oldExstate) {
         // Removing the only Exstate link is expected to throw.
-        disassociate(AscTypeCode.USAGOFE, oldExpexus);
+        disassociate(AscTypeCode.USAGOFE, oldExstate);
     }
 
     /**
@@ -122,12 +122,12 @@ public class Expexus extends Expopnd {
      * the association to be disassociated results in no associations
      * to this object, then an exception will be thrown.
      *
-     * @param oldExpexus the Exstate object to disassociate.
-     * @param newExpexus the Exstate object to associate.
+     * @param oldExstate the Exstate object to disassociate.
+     * @param newExstate the Exstate object to associate.
      */
-    public void reassociateUsagofe(Exstate oldExpexus, Exstate newExpexus) {
-        // This throws if oldExpexus is not the current Exstate.
-        transferAssociation(AscTypeCode.USAGOFE, oldExpexus, newExpexus);
+    public void reassociateUsagofe(Exstate oldExstate, Exstate newExstate) {
+        // This throws if oldExstate is not the current Exstate.
+        transferAssociation(AscTypeCode.USAGOFE, oldExstate, newExstate);
     }
 
     /**
@@ -151,11 +151,11 @@ public class Expexus extends Expopnd {
      * If already associated to the given Acblkdef object, then nothing
      * will happen.
      *
-     * @param newExpexus the Acblkdef object to which to associate.
+     * @param newAcblkdef the Acblkdef object to which to associate.
      */
-    public void associateUsedinab(Acblkdef newExpexus) {
+    public void associateUsedinab(Acblkdef newAcblkdef) {
         // Usedinab holds at most one Acblkdef.
-        associate(AscTypeCode.USEDINAB, newExpexus);
+        associate(AscTypeCode.USEDINAB, newAcblkdef);
     }
 
     /**
@@ -164,11 +164,11 @@ public class Expexus extends Expopnd {
      * will happen.  If the association to be disassociated results in
      * no associations from this object, then an exception will be thrown.
      *
-     * @param oldExpexus the Acblkdef object from which to disassociate.
+     * @param oldAcblkdef the Acblkdef object from which to disassociate.
      */
-    public void disassociateUsedinab(Acblkdef oldExpexus) {
+    public void disassociateUsedinab(Acblkdef oldAcblkdef) {
         // Removing the last Usedinab link is expected to throw.
-        disassociate(AscTypeCode.USEDINAB, oldExpexus);
+        disassociate(AscTypeCode.USEDINAB, oldAcblkdef);
     }
 
     /**
@@ -179,12 +179,12 @@ public class Expexus extends Expopnd {
      * the association to be disassociated results in no associations
      * to this object, then an exception will be thrown.
      *
-     * @param oldExpexus the Acblkdef object to disassociate.
-     * @param newExpexus the Acblkdef object to associate.
+     * @param oldAcblkdef the Acblkdef object to disassociate.
+     * @param newAcblkdef the Acblkdef object to associate.
      */
-    public void reassociateUsedinab(Acblkdef oldExpexus, Acblkdef newExpexus) {
-        // This throws if oldExpexus is not currently linked.
-        transferAssociation(AscTypeCode.USEDINAB, oldExpexus, newExpexus);
+    public void reassociateUsedinab(Acblkdef oldAcblkdef, Acblkdef newAcblkdef) {
+        // This throws if oldAcblkdef is not currently linked.
+        transferAssociation(AscTypeCode.USEDINAB, oldAcblkdef, newAcblkdef);
     }
 
 }

@@ -96,11 +96,11 @@ public class Expindx extends Excolct {
      * If already associated to the given Actlcl object, then nothing
      * will happen.
      *
-     * @param newExpindx the Actlcl object to which to associate.
+     * @param newActlcl the Actlcl object to which to associate.
      */
-    public void associateIssub4(Actlcl newExpindx) {
+    public void associateIssub4(Actlcl newActlcl) {
         // Issub4 holds at most one Actlcl. Change it via reassociateIssub4.
-        associate(AscTypeCode.ISSUB4, newExpindx);
+        associate(AscTypeCode.ISSUB4, newActlcl);
     }
 
     /**
@@ -109,11 +109,11 @@ public class Expindx extends Excolct {
      * will happen.  If the association to be disassociated results in
      * no associations from this object, then an exception will be thrown.
      *
-     * @param oldExpindx the Actlcl object from which to disassociate.
+     * @param oldActlcl the Actlcl object from which to disassociate.
      */
-    public void disassociateIssub4(Actlcl oldExpindx) {
+    public void disassociateIssub4(Actlcl oldActlcl) {
         // Removing the only Issub4 link is expected to throw.
-        disassociate(AscTypeCode.ISSUB4, oldExpindx);
+        disassociate(AscTypeCode.ISSUB4, oldActlcl);
     }
 
     /**
@@ -124,12 +124,12 @@ public class Expindx extends Excolct {
      * the association to be disassociated results in no associations
      * to this object, then an exception will be thrown.
      *
-     * @param oldExpindx the Actlcl object to disassociate.
-     * @param newExpindx the Actlcl object to associate.
+     * @param oldActlcl the Actlcl object to disassociate.
+     * @param newActlcl the Actlcl object to associate.
      */
-    public void reassociateIssub4(Actlcl oldExpindx, Actlcl newExpindx) {
-        // This throws if oldExpindx is not the current Actlcl.
-        transferAssociation(AscTypeCode.ISSUB4, oldExpindx, newExpindx);
+    public void reassociateIssub4(Actlcl oldActlcl, Actlcl newActlcl) {
+        // This throws if oldActlcl is not the current Actlcl.
+        transferAssociation(AscTypeCode.ISSUB4, oldActlcl, newActlcl);
     }
 
     /**
@@ -154,12 +154,12 @@ public class Expindx extends Excolct {
      * If already associated to the given Actmove object, then nothing
      * will happen.
      *
-     * @param newExpindx the Actmove object to which to associate.
+     * @param newActmove the Actmove object to which to associate.
      */
-    public void associateSubfrom(Actmove newExpindx) {
+    public void associateSubfrom(Actmove newActmove) {
         // This affects only Subfrom. An Actmove linked by Subto is left alone, even if it is the
         // same object.
-        associate(AscTypeCode.SUBFROM, newExpindx);
+        associate(AscTypeCode.SUBFROM, newActmove);
     }
 
     /**
@@ -168,11 +168,11 @@ public class Expindx extends Excolct {
      * will happen.  If the association to be disassociated results in
      * no associations from this object, then an exception will be thrown.
      *
-     * @param oldExpindx the Actmove object from which to disassociate.
+     * @param oldActmove the Actmove object from which to disassociate.
      */
-    public void disassociateSubfrom(Actmove oldExpindx) {
+    public void disassociateSubfrom(Actmove oldActmove) {
         // Removing the last Subfrom link is expected to throw.
-        disassociate(AscTypeCode.SUBFROM, oldExpindx);
+        disassociate(AscTypeCode.SUBFROM, oldActmove);
     }
 
     /**
@@ -183,12 +183,12 @@ public class Expindx extends Excolct {
      * the association to be disassociated results in no associations
      * to this object, then an exception will be thrown.
      *
-     * @param oldExpindx the Actmove object to disassociate.
-     * @param newExpindx the Actmove object to associate.
+     * @param oldActmove the Actmove object to disassociate.
+     * @param newActmove the Actmove object to associate.
      */
-    public void reassociateSubfrom(Actmove oldExpindx, Actmove newExpindx) {
-        // This throws if oldExpindx is not the current Subfrom target.
-        transferAssociation(AscTypeCode.SUBFROM, oldExpindx, newExpindx);
+    public void reassociateSubfrom(Actmove oldActmove, Actmove newActmove) {
+        // This throws if oldActmove is not the current Subfrom target.
+        transferAssociation(AscTypeCode.SUBFROM, oldActmove, newActmove);
     }
 
     /**
@@ -213,11 +213,11 @@ public class Expindx extends Excolct {
      * If already associated to the given Expvus object, then nothing
      * will happen.
      *
-     * @param newExpindx the Expvus object to which to associate.
+     * @param newExpvus the Expvus object to which to associate.
      */
-    public void associateSubscrp4(Expvus newExpindx) {
+    public void associateSubscrp4(Expvus newExpvus) {
         // Subscrp4 holds at most one Expvus.
-        associate(AscTypeCode.SUBSCRP4, newExpindx);
+        associate(AscTypeCode.SUBSCRP4, newExpvus);
     }
 
     /**
@@ -226,11 +226,11 @@ public class Expindx extends Excolct {
      * will happen.  If the association to be disassociated results in
      * no associations from this object, then an exception will be thrown.
      *
-     * @param oldExpindx the Expvus object from which to disassociate.
+     * @param oldExpvus the Expvus object from which to disassociate.
      */
-    public void disassociateSubscrp4(Expvus oldExpindx) {
+    public void disassociateSubscrp4(Expvus oldExpvus) {
         // Removing the only Subscrp4 link is expected to throw.
-        disassociate(AscTypeCode.SUBSCRP4, oldExpindx);
+        disassociate(AscTypeCode.SUBSCRP4, oldExpvus);
     }
 
     /**
@@ -241,12 +241,12 @@ public class Expindx extends Excolct {
      * the association to be disassociated results in no associations
      * to this object, then an exception will be thrown.
      *
-     * @param oldExpindx the Expvus object to disassociate.
-     * @param newExpindx the Expvus object to associate.
+     * @param oldExpvus the Expvus object to disassociate.
+     * @param newExpvus the Expvus object to associate.
      */
-    public void reassociateSubscrp4(Expvus oldExpindx, Expvus newExpindx) {
-        // This throws if oldExpindx is not currently linked by Subscrp4.
-        transferAssociation(AscTypeCode.SUBSCRP4, oldExpindx, newExpindx);
+    public void reassociateSubscrp4(Expvus oldExpvus, Expvus newExpvus) {
+        // This throws if oldExpvus is not currently linked by Subscrp4.
+        transferAssociation(AscTypeCode.SUBSCRP4, oldExpvus, newExpvus);
     }
 
     /**
@@ -270,11 +270,11 @@ public class Expindx extends Excolct {
      * If already associated to the given Grpvw object, then nothing
      * will happen.
      *
-     * @param newExpindx the Grpvw object to which to associate.
+     * @param newGrpvw the Grpvw object to which to associate.
      */
-    public void associateSubscrpt(Grpvw newExpindx) {
+    public void associateSubscrpt(Grpvw newGrpvw) {
         // Subscrpt holds at most one Grpvw. Change it via reassociateSubscrpt.
-        associate(AscTypeCode.SUBSCRPT, newExpindx);
+        associate(AscTypeCode.SUBSCRPT, newGrpvw);
     }
 
     /**
@@ -283,11 +283,11 @@ public class Expindx extends Excolct {
      * will happen.  If the association to be disassociated results in
      * no associations from this object, then an exception will be thrown.
      *
-     * @param oldExpindx the Grpvw object from which to disassociate.
+     * @param oldGrpvw the Grpvw object from which to disassociate.
      */
-    public void disassociateSubscrpt(Grpvw oldExpindx) {
+    public void disassociateSubscrpt(Grpvw oldGrpvw) {
         // Removing the only Subscrpt link is expected to throw.
-        disassociate(AscTypeCode.SUBSCRPT, oldExpindx);
+        disassociate(AscTypeCode.SUBSCRPT, oldGrpvw);
     }
 
     /**
@@ -298,12 +298,12 @@ public class Expindx extends Excolct {
      * the association to be disassociated results in no associations
      * to this object, then an exception will be thrown.
      *
-     * @param oldExpindx the Grpvw object to disassociate.
-     * @param newExpindx the Grpvw object to associate.
+     * @param oldGrpvw the Grpvw object to disassociate.
+     * @param newGrpvw the Grpvw object to associate.
      */
-    public void reassociateSubscrpt(Grpvw oldExpindx, Grpvw newExpindx) {
-        // This throws if oldExpindx is not the current Grpvw.
-        transferAssociation(AscTypeCode.SUBSCRPT, oldExpindx, newExpindx);
+    public void reassociateSubscrpt(Grpvw oldGrpvw, Grpvw newGrpvw) {
+        // This throws if oldGrpvw is not the current Grpvw.
+        transferAssociation(AscTypeCode.SUBSCRPT, oldGrpvw, newGrpvw);
     }
 
     /**
@@ -327,11 +327,11 @@ public class Expindx extends Excolct {
      * If already associated to the given Actmove object, then nothing
      * will happen.
      *
-     * @param newExpindx the Actmove object to which to associate.
+     * @param newActmove the Actmove object to which to associate.
      */
-    public void associateSubto(Actmove newExpindx) {
+    public void associateSubto(Actmove newActmove) {
         // Subto holds at most one Actmove and is independent of Subfrom.
-        associate(AscTypeCode.SUBTO, newExpindx);
+        associate(AscTypeCode.SUBTO, newActmove);
     }
 
     /**
@@ -340,11 +340,11 @@ public class Expindx extends Excolct {
      * will happen.  If the association to be disassociated results in
      * no associations from this object, then an exception will be thrown.
      *
-     * @param oldExpindx the Actmove object from which to disassociate.
+     * @param oldActmove the Actmove object from which to disassociate.
      */
-    public void disassociateSubto(Actmove oldExpindx) {
+    public void disassociateSubto(Actmove oldActmove) {
         // Removing the last Subto link is expected to throw.
-        disassociate(AscTypeCode.SUBTO, oldExpindx);
+        disassociate(AscTypeCode.SUBTO, oldActmove);
     }
 
     /**
@@ -355,12 +355,12 @@ public class Expindx extends Excolct {
      * the association to be disassociated results in no associations
      * to this object, then an exception will be thrown.
      *
-     * @param oldExpindx the Actmove object to disassociate.
-     * @param newExpindx the Actmove object to associate.
+     * @param oldActmove the Actmove object to disassociate.
+     * @param newActmove the Actmove object to associate.
      */
-    public void reassociateSubto(Actmove oldExpindx, Actmove newExpindx) {
-        // This throws if oldExpindx is not the current Subto target.
-        transferAssociation(AscTypeCode.SUBTO, oldExpindx, newExpindx);
+    public void reassociateSubto(Actmove oldActmove, Actmove newActmove) {
+        // This throws if oldActmove is not the current Subto target.
+        transferAssociation(AscTypeCode.SUBTO, oldActmove, newActmove);
     }
 
 }
