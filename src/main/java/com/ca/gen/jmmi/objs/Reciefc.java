@@ -9,16 +9,14 @@ public class Reciefc extends Reciefx {
     public static com.ca.gen.jmmi.objs.Reciefc newInstance(com.ca.gen.jmmi.Model argModel) throws com.ca.gen.jmmi.exceptions.ObjectInstantiationException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // The cast holds only while RECIEFC maps to this class. If the two drift apart, this line
         // throws ClassCastException.
-        Reciefc newReciefc = (Reciefc)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFC);
-        return newReciefc;
+        return (Reciefc)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFC);
     }
 
     
     public static com.ca.gen.jmmi.objs.Reciefc getInstance(com.ca.gen.jmmi.Model argModel, com.ca.gen.jmmi.ids.ObjId argObjId) throws com.ca.gen.jmmi.exceptions.ObjectNotFoundException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // An id that names an object of another type fails here with ClassCastException, not
         // ObjectNotFoundException.
-        Reciefc theReciefc = (Reciefc)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
-        return theReciefc;
+        return (Reciefc)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
     }
     
     

@@ -8,15 +8,13 @@ public class Reciefd extends Reciefx {
 
     public static com.ca.gen.jmmi.objs.Reciefd newInstance(com.ca.gen.jmmi.Model argModel) throws com.ca.gen.jmmi.exceptions.ObjectInstantiationException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // The cast relies on RECIEFD mapping to this class.
-        Reciefd newReciefd = (Reciefd)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFD);
-        return newReciefd;
+        return (Reciefd)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFD);
     }
 
     
     public static com.ca.gen.jmmi.objs.Reciefd getInstance(com.ca.gen.jmmi.Model argModel, com.ca.gen.jmmi.ids.ObjId argObjId) throws com.ca.gen.jmmi.exceptions.ObjectNotFoundException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // A wrong-typed id throws ClassCastException here.
-        Reciefd theReciefd = (Reciefd)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
-        return theReciefd;
+        return (Reciefd)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
     }
     
     

@@ -7,15 +7,13 @@ public class Reciefg extends Reciefx {
 
     public static com.ca.gen.jmmi.objs.Reciefg newInstance(com.ca.gen.jmmi.Model argModel) throws com.ca.gen.jmmi.exceptions.ObjectInstantiationException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // The cast relies on RECIEFG mapping to this class, or it throws ClassCastException.
-        Reciefg newReciefg = (Reciefg)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFG);
-        return newReciefg;
+        return (Reciefg)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFG);
     }
 
     
     public static com.ca.gen.jmmi.objs.Reciefg getInstance(com.ca.gen.jmmi.Model argModel, com.ca.gen.jmmi.ids.ObjId argObjId) throws com.ca.gen.jmmi.exceptions.ObjectNotFoundException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // An id for another object type fails with ClassCastException.
-        Reciefg theReciefg = (Reciefg)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
-        return theReciefg;
+        return (Reciefg)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
     }
     
     

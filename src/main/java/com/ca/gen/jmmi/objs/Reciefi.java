@@ -8,15 +8,13 @@ public class Reciefi extends Reciefx {
 
     public static com.ca.gen.jmmi.objs.Reciefi newInstance(com.ca.gen.jmmi.Model argModel) throws com.ca.gen.jmmi.exceptions.ObjectInstantiationException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // The cast relies on RECIEFI mapping to this class.
-        Reciefi newReciefi = (Reciefi)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFI);
-        return newReciefi;
+        return (Reciefi)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFI);
     }
 
     
     public static com.ca.gen.jmmi.objs.Reciefi getInstance(com.ca.gen.jmmi.Model argModel, com.ca.gen.jmmi.ids.ObjId argObjId) throws com.ca.gen.jmmi.exceptions.ObjectNotFoundException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // A wrong-typed id throws ClassCastException.
-        Reciefi theReciefi = (Reciefi)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
-        return theReciefi;
+        return (Reciefi)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
     }
     
     

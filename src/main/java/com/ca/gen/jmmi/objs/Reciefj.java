@@ -7,15 +7,13 @@ public class Reciefj extends Reciefx {
 
     public static com.ca.gen.jmmi.objs.Reciefj newInstance(com.ca.gen.jmmi.Model argModel) throws com.ca.gen.jmmi.exceptions.ObjectInstantiationException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // The cast relies on RECIEFJ mapping to this class, or it throws ClassCastException.
-        Reciefj newReciefj = (Reciefj)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFJ);
-        return newReciefj;
+        return (Reciefj)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFJ);
     }
 
     
     public static com.ca.gen.jmmi.objs.Reciefj getInstance(com.ca.gen.jmmi.Model argModel, com.ca.gen.jmmi.ids.ObjId argObjId) throws com.ca.gen.jmmi.exceptions.ObjectNotFoundException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // An id for another object type fails with ClassCastException.
-        Reciefj theReciefj = (Reciefj)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
-        return theReciefj;
+        return (Reciefj)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
     }
     
     

@@ -7,15 +7,13 @@ public class Reciefm extends Reciefx {
 
     public static com.ca.gen.jmmi.objs.Reciefm newInstance(com.ca.gen.jmmi.Model argModel) throws com.ca.gen.jmmi.exceptions.ObjectInstantiationException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // The cast relies on RECIEFM mapping to this class.
-        Reciefm newReciefm = (Reciefm)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFM);
-        return newReciefm;
+        return (Reciefm)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFM);
     }
 
     
     public static com.ca.gen.jmmi.objs.Reciefm getInstance(com.ca.gen.jmmi.Model argModel, com.ca.gen.jmmi.ids.ObjId argObjId) throws com.ca.gen.jmmi.exceptions.ObjectNotFoundException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // A wrong-typed id throws ClassCastException.
-        Reciefm theReciefm = (Reciefm)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
-        return theReciefm;
+        return (Reciefm)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
     }
     
     

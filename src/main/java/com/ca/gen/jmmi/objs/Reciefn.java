@@ -7,15 +7,13 @@ public class Reciefn extends Reciefx {
 
     public static com.ca.gen.jmmi.objs.Reciefn newInstance(com.ca.gen.jmmi.Model argModel) throws com.ca.gen.jmmi.exceptions.ObjectInstantiationException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // The cast relies on RECIEFN mapping to this class.
-        Reciefn newReciefn = (Reciefn)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFN);
-        return newReciefn;
+        return (Reciefn)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFN);
     }
 
     
     public static com.ca.gen.jmmi.objs.Reciefn getInstance(com.ca.gen.jmmi.Model argModel, com.ca.gen.jmmi.ids.ObjId argObjId) throws com.ca.gen.jmmi.exceptions.ObjectNotFoundException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // A wrong-typed id throws ClassCastException.
-        Reciefn theReciefn = (Reciefn)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
-        return theReciefn;
+        return (Reciefn)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
     }
     
     

@@ -8,15 +8,13 @@ public class Reciefo extends Reciefx {
 
     public static com.ca.gen.jmmi.objs.Reciefo newInstance(com.ca.gen.jmmi.Model argModel) throws com.ca.gen.jmmi.exceptions.ObjectInstantiationException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // The cast relies on RECIEFO mapping to this class, or it throws ClassCastException.
-        Reciefo newReciefo = (Reciefo)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFO);
-        return newReciefo;
+        return (Reciefo)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFO);
     }
 
     
     public static com.ca.gen.jmmi.objs.Reciefo getInstance(com.ca.gen.jmmi.Model argModel, com.ca.gen.jmmi.ids.ObjId argObjId) throws com.ca.gen.jmmi.exceptions.ObjectNotFoundException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // An id naming an object of another type throws ClassCastException here.
-        Reciefo theReciefo = (Reciefo)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
-        return theReciefo;
+        return (Reciefo)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
     }
     
     

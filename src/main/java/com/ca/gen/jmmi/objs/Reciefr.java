@@ -7,15 +7,13 @@ public class Reciefr extends Reciefx {
 
     public static com.ca.gen.jmmi.objs.Reciefr newInstance(com.ca.gen.jmmi.Model argModel) throws com.ca.gen.jmmi.exceptions.ObjectInstantiationException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // The cast relies on RECIEFR mapping to this class, or it throws ClassCastException.
-        Reciefr newReciefr = (Reciefr)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFR);
-        return newReciefr;
+        return (Reciefr)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFR);
     }
 
     
     public static com.ca.gen.jmmi.objs.Reciefr getInstance(com.ca.gen.jmmi.Model argModel, com.ca.gen.jmmi.ids.ObjId argObjId) throws com.ca.gen.jmmi.exceptions.ObjectNotFoundException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // An id for another object type fails with ClassCastException.
-        Reciefr theReciefr = (Reciefr)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
-        return theReciefr;
+        return (Reciefr)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
     }
     
     

@@ -7,15 +7,13 @@ public class Reciefs extends Reciefx {
 
     public static com.ca.gen.jmmi.objs.Reciefs newInstance(com.ca.gen.jmmi.Model argModel) throws com.ca.gen.jmmi.exceptions.ObjectInstantiationException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // The cast relies on RECIEFS mapping to this class.
-        Reciefs newReciefs = (Reciefs)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFS);
-        return newReciefs;
+        return (Reciefs)com.ca.gen.jmmi.MMObj.newInstance(argModel, com.ca.gen.jmmi.schema.ObjTypeCode.RECIEFS);
     }
 
     
     public static com.ca.gen.jmmi.objs.Reciefs getInstance(com.ca.gen.jmmi.Model argModel, com.ca.gen.jmmi.ids.ObjId argObjId) throws com.ca.gen.jmmi.exceptions.ObjectNotFoundException, com.ca.gen.jmmi.exceptions.EncyAccessException {
         // A wrong-typed id throws ClassCastException.
-        Reciefs theReciefs = (Reciefs)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
-        return theReciefs;
+        return (Reciefs)com.ca.gen.jmmi.MMObj.getInstance(argModel, argObjId);
     }
     
     
