@@ -79,8 +79,8 @@ public class Report extends Rpthlds {
         disassociate(AscTypeCode.CONTAINS, rhs);
     }
 
-    public void reassociateContains(Rptlyot lhs, Rptlyot rhs) {
-        transferAssociation(AscTypeCode.CONTAINS, lhs, rhs);
+    public void reassociateContains(Rptlyot oldRhs, Rptlyot newRhs) {
+        transferAssociation(AscTypeCode.CONTAINS, oldRhs, newRhs);
     }
 
     /**
@@ -149,8 +149,8 @@ public class Report extends Rpthlds {
         disassociate(AscTypeCode.HASVAR, rhs);
     }
 
-    public void reassociateHasvar(Rptvrb lhs, Rptvrb rhs) {
-        transferAssociation(AscTypeCode.HASVAR, lhs, rhs);
+    public void reassociateHasvar(Rptvrb oldRhs, Rptvrb newRhs) {
+        transferAssociation(AscTypeCode.HASVAR, oldRhs, newRhs);
     }
 
 }

@@ -76,8 +76,8 @@ public class Rmobjvw extends Suentvw {
         disassociate(AscTypeCode.INVERSOF, rhs);
     }
 
-    public void reassociateInversof(Rmobjvw lhs, Rmobjvw rhs) {
-        transferAssociation(AscTypeCode.INVERSOF, lhs, rhs);
+    public void reassociateInversof(Rmobjvw oldRhs, Rmobjvw newRhs) {
+        transferAssociation(AscTypeCode.INVERSOF, oldRhs, newRhs);
     }
 
     /**

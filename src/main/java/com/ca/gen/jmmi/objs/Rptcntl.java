@@ -138,11 +138,10 @@ public class Rptcntl extends MMObj {
     }
 
     /**
-     * Unlike the other single links, the parameters here are named lhs and rhs, but they still
-     * mean the old and the new layout.
+     * Moves the BREAKS link from the old layout to the new one in one call.
      */
-    public void reassociateBreaks(Rptlyot lhs, Rptlyot rhs) {
-        transferAssociation(AscTypeCode.BREAKS, lhs, rhs);
+    public void reassociateBreaks(Rptlyot oldLhs, Rptlyot newLhs) {
+        transferAssociation(AscTypeCode.BREAKS, oldLhs, newLhs);
     }
 
     /**
@@ -160,8 +159,8 @@ public class Rptcntl extends MMObj {
         disassociate(AscTypeCode.CAUSEDBY, rhs);
     }
 
-    public void reassociateCausedby(Exprs lhs, Exprs rhs) {
-        transferAssociation(AscTypeCode.CAUSEDBY, lhs, rhs);
+    public void reassociateCausedby(Exprs oldRhs, Exprs newRhs) {
+        transferAssociation(AscTypeCode.CAUSEDBY, oldRhs, newRhs);
     }
 
     /**
@@ -243,8 +242,8 @@ public class Rptcntl extends MMObj {
         disassociate(AscTypeCode.FILLS, rhs);
     }
 
-    public void reassociateFills(Sltcntb lhs, Sltcntb rhs) {
-        transferAssociation(AscTypeCode.FILLS, lhs, rhs);
+    public void reassociateFills(Sltcntb oldRhs, Sltcntb newRhs) {
+        transferAssociation(AscTypeCode.FILLS, oldRhs, newRhs);
     }
 
     /**
@@ -283,8 +282,8 @@ public class Rptcntl extends MMObj {
         disassociate(AscTypeCode.ISPARNT, rhs);
     }
 
-    public void reassociateIsparnt(Rptcntl lhs, Rptcntl rhs) {
-        transferAssociation(AscTypeCode.ISPARNT, lhs, rhs);
+    public void reassociateIsparnt(Rptcntl oldRhs, Rptcntl newRhs) {
+        transferAssociation(AscTypeCode.ISPARNT, oldRhs, newRhs);
     }
 
     /**
@@ -354,8 +353,8 @@ public class Rptcntl extends MMObj {
         disassociate(AscTypeCode.ZEROS, rhs);
     }
 
-    public void reassociateZeros(Rptsum lhs, Rptsum rhs) {
-        transferAssociation(AscTypeCode.ZEROS, lhs, rhs);
+    public void reassociateZeros(Rptsum oldRhs, Rptsum newRhs) {
+        transferAssociation(AscTypeCode.ZEROS, oldRhs, newRhs);
     }
 
 }
