@@ -80,20 +80,20 @@ public class Prdrt extends Actrel {
     /**
      * <p>Associates an object through a USESE association, before or after a reference object.</p>
      *
-     * @param anchor the anchor object
+     * @param target target object to associate
      * @param end whether to place it before or after the reference object
      * @param reference reference object
      */
-     public void associateUsese(Exprs anchor, Ordered end, Exprs reference) {
+     public void associateUsese(Exprs target, Ordered end, Exprs reference) {
         // An end value other than BEFORE or AFTER falls to default and silently does nothing,
         // including when no link is added.
         switch (end) {
             case BEFORE:
                 // The reference object is expected to be already in this object's USESE list.
-                this.associateBefore(AscTypeCode.USESE, anchor, reference);
+                this.associateBefore(AscTypeCode.USESE, target, reference);
                 break;
             case AFTER:
-                this.associateAfter(AscTypeCode.USESE, anchor, reference);
+                this.associateAfter(AscTypeCode.USESE, target, reference);
                 break;
             default:
                 break;
@@ -103,19 +103,19 @@ public class Prdrt extends Actrel {
     /**
      * <p>Reorders an object of a USESE association, before or after a reference object.</p>
      *
-     * @param anchor the anchor object
+     * @param target target object to move
      * @param end whether to place it before or after the reference object
      * @param reference reference object
      */
-    public void reorderUsese(Exprs anchor, Ordered end, Exprs reference) {
-        // Moves an anchor that is already linked; an unmatched end value leaves the order
+    public void reorderUsese(Exprs target, Ordered end, Exprs reference) {
+        // Moves a target that is already linked; an unmatched end value leaves the order
         // unchanged without any error.
         switch (end) {
             case BEFORE:
-                this.reorderAssociationBefore(AscTypeCode.USESE, anchor, reference);
+                this.reorderAssociationBefore(AscTypeCode.USESE, target, reference);
                 break;
             case AFTER:
-                this.reorderAssociationAfter(AscTypeCode.USESE, anchor, reference);
+                this.reorderAssociationAfter(AscTypeCode.USESE, target, reference);
                 break;
             default:
                 break;

@@ -80,19 +80,19 @@ public class Primfrm extends Htmlfrm {
     /**
      * <p>Associates an object through a HASSET association, before or after a reference object.</p>
      *
-     * @param anchor the anchor object
+     * @param target target object to associate
      * @param end whether to place it before or after the reference object
      * @param reference reference object
      */
-     public void associateHasset(Htmlfst anchor, Ordered end, Htmlfst reference) {
+     public void associateHasset(Htmlfst target, Ordered end, Htmlfst reference) {
         // An end value that is neither BEFORE nor AFTER does nothing and raises no error.
         switch (end) {
             case BEFORE:
                 // The reference object is expected to be already in this form's HASSET list.
-                this.associateBefore(AscTypeCode.HASSET, anchor, reference);
+                this.associateBefore(AscTypeCode.HASSET, target, reference);
                 break;
             case AFTER:
-                this.associateAfter(AscTypeCode.HASSET, anchor, reference);
+                this.associateAfter(AscTypeCode.HASSET, target, reference);
                 break;
             default:
                 break;
@@ -102,18 +102,18 @@ public class Primfrm extends Htmlfrm {
     /**
      * <p>Reorders an object of a HASSET association, before or after a reference object.</p>
      *
-     * @param anchor the anchor object
+     * @param target target object to move
      * @param end whether to place it before or after the reference object
      * @param reference reference object
      */
-    public void reorderHasset(Htmlfst anchor, Ordered end, Htmlfst reference) {
+    public void reorderHasset(Htmlfst target, Ordered end, Htmlfst reference) {
         // Moves an already linked Htmlfst; other end values leave the order unchanged.
         switch (end) {
             case BEFORE:
-                this.reorderAssociationBefore(AscTypeCode.HASSET, anchor, reference);
+                this.reorderAssociationBefore(AscTypeCode.HASSET, target, reference);
                 break;
             case AFTER:
-                this.reorderAssociationAfter(AscTypeCode.HASSET, anchor, reference);
+                this.reorderAssociationAfter(AscTypeCode.HASSET, target, reference);
                 break;
             default:
                 break;
