@@ -77,8 +77,8 @@ public class Readcurs extends Actcurs {
         disassociate(AscTypeCode.ORIENTD, orientno);
     }
 
-    public void reassociateOrientd(Exprs orientno, Exprs anewOrientno) {
-        transferAssociation(AscTypeCode.ORIENTD, orientno, anewOrientno);
+    public void reassociateOrientd(Exprs oldOrientno, Exprs newOrientno) {
+        transferAssociation(AscTypeCode.ORIENTD, oldOrientno, newOrientno);
     }
 
     /**
