@@ -216,7 +216,7 @@ public abstract class Reciefx extends Dsdusage {
         transferAssociation(AscTypeCode.HASTRGR, source, target);
     }
      /**
-      * Inserts target next to source in the HASTRGR order; a position other than BEFORE or AFTER
+      * Inserts source next to target in the HASTRGR order; a position other than BEFORE or AFTER
       * matches no case and does nothing.
       */
      public void associateHastrgr(Trggrdf source, com.ca.gen.jmmi.util.Ordered position, Trggrdf target) {
@@ -230,7 +230,7 @@ public abstract class Reciefx extends Dsdusage {
          }
      }
      /**
-      * Moves an already linked target to just before or after source; like the insert, any other
+      * Moves an already linked source to just before or after target; like the insert, any other
       * position is ignored.
       */
      public void reorderHastrgr(Trggrdf source, com.ca.gen.jmmi.util.Ordered position, Trggrdf target) {

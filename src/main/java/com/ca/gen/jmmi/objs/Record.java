@@ -85,7 +85,7 @@ public abstract class Record extends Dsdgraph {
         transferAssociation(AscTypeCode.CONTAINS, source, target);
     }
      /**
-      * Inserts target next to source in the CONTAINS order; a position other than BEFORE or AFTER
+      * Inserts source next to target in the CONTAINS order; a position other than BEFORE or AFTER
       * is ignored, and a null position throws NullPointerException.
       */
      public void associateContains(Field source, com.ca.gen.jmmi.util.Ordered position, Field target) {
@@ -98,8 +98,8 @@ public abstract class Record extends Dsdgraph {
          }
      }
      /**
-      * Moves an already contained field to just before or after source; any other position does
-      * nothing.
+      * Moves source, an already contained field, to just before or after target; any other
+      * position does nothing.
       */
      public void reorderContains(Field source, com.ca.gen.jmmi.util.Ordered position, Field target) {
          switch (position) {
@@ -165,8 +165,8 @@ public abstract class Record extends Dsdgraph {
          }
      }
      /**
-      * Moves an already linked linkage to just before or after source; any other position does
-      * nothing.
+      * Moves source, an already linked linkage, to just before or after target; any other
+      * position does nothing.
       */
      public void reorderFrom(Linkage source, com.ca.gen.jmmi.util.Ordered position, Linkage target) {
          switch (position) {

@@ -78,8 +78,8 @@ public class Scrlit extends Scrfield {
     }
 
     /**
-     * Inserts toObj into the ordered HASTEXT list next to obj; the argument order is obj, then
-     * position, then new item.
+     * Inserts obj into the ordered HASTEXT list next to toObj; the argument order is new item,
+     * then position, then toObj.
      */
     public void associateHastext(Diatext obj, Ordered order, Diatext toObj) {
         // Only BEFORE and AFTER are handled; any other value leaves the association unchanged, and
@@ -95,7 +95,7 @@ public class Scrlit extends Scrfield {
     }
 
     /**
-     * Moves an existing HASTEXT member next to obj rather than adding a new link.
+     * Moves obj, an existing HASTEXT member, next to toObj rather than adding a new link.
      */
     public void reorderHastext(Diatext obj, Ordered order, Diatext toObj) {
         // As in associateHastext, an unhandled order value does nothing.
