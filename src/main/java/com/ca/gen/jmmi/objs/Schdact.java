@@ -60,12 +60,12 @@ public abstract class Schdact extends Ispobj {
     }
 
     /**
-     * The raw List cast lets callers pick the element type; a wrong choice fails later, when an
-     * element is read.
+     * The raw List that followAssociationMany returns lets callers pick the element type; a wrong
+     * choice fails later, when an element is read.
      */
     @SuppressWarnings("unchecked")
 	public <T extends Mdlwork> List<T> followHasdone() {
-        return (List) followAssociationMany(AscTypeCode.HASDONE);
+        return followAssociationMany(AscTypeCode.HASDONE);
     }
 
     public void associateHasdone(Mdlwork toObj) {

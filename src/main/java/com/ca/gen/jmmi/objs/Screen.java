@@ -122,7 +122,7 @@ public class Screen extends Scrhlds {
      */
     @SuppressWarnings("unchecked")
 	public <T extends Impscrn> List<T> followImpby() {
-        return (List) followAssociationMany(AscTypeCode.IMPBY);
+        return followAssociationMany(AscTypeCode.IMPBY);
     }
 
     public void associateImpby(Impscrn toObj) {

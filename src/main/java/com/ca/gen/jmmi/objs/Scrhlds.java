@@ -41,12 +41,12 @@ public abstract class Scrhlds extends Mmihlds {
     }
 
     /**
-     * The raw List cast means the element type is chosen by the caller and checked only when an
-     * element is read.
+     * The raw List that followAssociationMany returns means the element type is chosen by the
+     * caller and checked only when an element is read.
      */
     @SuppressWarnings("unchecked")
 	public <T extends Scritem> List<T> followContains() {
-        return (List) followAssociationMany(AscTypeCode.CONTAINS);
+        return followAssociationMany(AscTypeCode.CONTAINS);
     }
 
     public void associateContains(Scritem toObj) {

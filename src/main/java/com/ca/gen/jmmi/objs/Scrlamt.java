@@ -89,11 +89,11 @@ public class Scrlamt extends Sysdsgn {
     }
 
     /**
-     * Many-valued; the raw List cast defers element type checks until elements are read.
+     * Many-valued; the raw List returned defers element type checks until elements are read.
      */
     @SuppressWarnings("unchecked")
 	public <T extends Diatext> List<T> followHastext() {
-        return (List) followAssociationMany(AscTypeCode.HASTEXT);
+        return followAssociationMany(AscTypeCode.HASTEXT);
     }
 
     public void associateHastext(Diatext toObj) {

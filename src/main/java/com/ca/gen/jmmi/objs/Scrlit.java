@@ -62,7 +62,7 @@ public class Scrlit extends Scrfield {
 
     @SuppressWarnings("unchecked")
 	public <T extends Diatext> List<T> followHastext() {
-        return (List) followAssociationMany(AscTypeCode.HASTEXT);
+        return followAssociationMany(AscTypeCode.HASTEXT);
     }
 
     public void associateHastext(Diatext toObj) {
