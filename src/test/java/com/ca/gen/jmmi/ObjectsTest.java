@@ -8,7 +8,9 @@ import com.ca.gen.jmmi.exceptions.PropertyValidationException;
 import com.ca.gen.jmmi.ids.ObjId;
 import com.ca.gen.jmmi.listeners.IDataChangedListener;
 import com.ca.gen.jmmi.listeners.IDataChangingListener;
+import com.ca.gen.jmmi.objs.Acblkbsd;
 import com.ca.gen.jmmi.objs.Bussys;
+import com.ca.gen.jmmi.objs.Hlentds;
 import com.ca.gen.jmmi.objs.Impscrn;
 import com.ca.gen.jmmi.objs.Oltran;
 import com.ca.gen.jmmi.objs.Pcroot;
@@ -135,6 +137,11 @@ class ObjectsTest {
         tran.associateUsesd(oldScreen);
         tran.reassociateUsesd(newScreen, oldScreen);
         assertEquals(List.of(newScreen), tran.followUsesd());
+        Hlentds group = Hlentds.newInstance(model);
+        Acblkbsd oldOwner = Acblkbsd.newInstance(model), newOwner = Acblkbsd.newInstance(model);
+        group.associateOwndby(oldOwner);
+        group.reassociateOwndby(newOwner, oldOwner);
+        assertSame(newOwner, group.followOwndby());
 
         sys.associateHasinit(a);
         sys.associateHasinit(orders, Ordered.BEFORE, a);
